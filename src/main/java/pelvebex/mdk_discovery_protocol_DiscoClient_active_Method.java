@@ -1,0 +1,42 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_discovery.Node;
+import mdk_discovery.protocol.DiscoClient;
+
+import quark.reflect.Method;
+
+/**
+ * Reflective handle for DiscoClient.active, which takes one Node and returns void.
+ */
+public class mdk_discovery_protocol_DiscoClient_active_Method extends Method implements QObject{
+  public mdk_discovery_protocol_DiscoClient_active_Method() {
+    super("quark.void", "active", new ArrayList<String>(
+      Arrays.<String>asList("mdk_discovery.Node")
+    ));
+  }
+  /**
+   * The Node is read from index 0. Null is returned since the method is void.
+   */
+  public Object invoke(Object _this, ArrayList<Object> params) {
+     DiscoClient obj = (DiscoClient) _this;
+     obj.active((Node) params.get(0));
+     return null;
+  }
+
+    public String _getClass() {
+        return (String) null;
+
+    }
+    public Object _getField(String name) {
+        return (Object) null;
+
+    }
+    public void _setField(String name, Object value) {
+
+    }
+}

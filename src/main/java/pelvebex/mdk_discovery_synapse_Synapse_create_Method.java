@@ -1,0 +1,43 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_discovery.synapse.Synapse;
+
+import mdk_runtime.MDKRuntime;
+import mdk_runtime.actors.Actor;
+
+import quark.reflect.Method;
+
+/**
+ * Reflective handle for Synapse.create, which is declared to return a DiscoverySource.
+ */
+public class mdk_discovery_synapse_Synapse_create_Method extends Method implements QObject{
+  public mdk_discovery_synapse_Synapse_create_Method() {
+    super("mdk_discovery.DiscoverySource", "create", new ArrayList<String>(
+      Arrays.<String>asList("mdk_runtime.actors.Actor", "mdk_runtime.MDKRuntime")
+    ));
+  }
+  /**
+   * params are positional: the Actor at index 0 and the MDKRuntime at index 1.
+   */
+  public Object invoke(Object _this, ArrayList<Object> params) {
+     Synapse obj = (Synapse) _this;
+     return obj.create((Actor) params.get(0), (MDKRuntime) params.get(1));
+  }
+
+    public String _getClass() {
+        return (String) null;
+
+    }
+    public Object _getField(String name) {
+        return (Object) null;
+
+    }
+    public void _setField(String name, Object value) {
+
+    }
+}

@@ -1,0 +1,42 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import quark.reflect.Method;
+
+public class mdk_runtime_MDKRuntime_stop_Method
+    extends Method implements QObject {
+
+    public mdk_runtime_MDKRuntime_stop_Method() {
+        // There are no parameters, and the void return means invoke always yields null.
+        super(
+            "quark.void",
+            "stop",
+            new ArrayList(Arrays.asList())
+        );
+    }
+
+    /**
+     * Args are never read. Only the cast of object can fail, with ClassCastException.
+     */
+    public Object invoke(Object object, ArrayList<Object> args) {
+        mdk_runtime.MDKRuntime obj = (mdk_runtime.MDKRuntime)object;
+        obj.stop();
+        return (Object)null;
+    }
+
+    public String _getClass() {
+        return (String)null;
+    }
+
+    public Object _getField(String name) {
+        return (Object)null;
+    }
+
+    public void _setField(String name, Object value) {
+    }
+
+}

@@ -1,0 +1,44 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_runtime.QuarkRuntimeTime;
+
+import quark.reflect.Method;
+
+public class mdk_runtime_QuarkRuntimeTime_onStop_Method
+    extends Method implements QObject {
+
+    public mdk_runtime_QuarkRuntimeTime_onStop_Method() {
+        // There are no parameters, so invoke never reads args and an empty list is fine.
+        super(
+            "quark.void",
+            "onStop",
+            new ArrayList(Arrays.asList())
+        );
+    }
+
+    /**
+     * Returns null because onStop is declared quark.void.
+     */
+    public Object invoke(Object object, ArrayList<Object> args) {
+        QuarkRuntimeTime obj = (QuarkRuntimeTime)object;
+        obj.onStop();
+        return (Object)null;
+    }
+
+    public String _getClass() {
+        return (String)null;
+    }
+
+    public Object _getField(String name) {
+        return (Object)null;
+    }
+
+    public void _setField(String name, Object value) {
+    }
+
+}

@@ -1,0 +1,39 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.Buffer;
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_runtime.QuarkRuntimeWSActor;
+
+import quark.WebSocket;
+import quark.reflect.Method;
+
+public class mdk_runtime_QuarkRuntimeWSActor_onWSBinary_Method extends Method implements QObject {
+    
+    public mdk_runtime_QuarkRuntimeWSActor_onWSBinary_Method() {
+        super("quark.void", "onWSBinary", new ArrayList<String>(Arrays.asList("quark.WebSocket", "quark.Buffer")));
+    }
+    
+    public Object invoke(Object object, ArrayList<Object> args) {
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        // The order is WebSocket then Buffer, as declared above. Swapped arguments throw
+        // ClassCastException, and a list with fewer than two throws IndexOutOfBoundsException.
+        obj.onWSBinary((WebSocket) (WebSocket) args.get(0), (Buffer) (Buffer) args.get(1));
+        return null;
+    }
+    
+    public String _getClass() {
+        return (String) null;
+    }
+    
+    public Object _getField(String name) {
+        return null;
+    }
+    
+    public void _setField(String name, Object value) {
+    }
+    
+}

@@ -1,0 +1,39 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_runtime.QuarkRuntimeWebSockets;
+import mdk_runtime.actors.MessageDispatcher;
+
+import quark.reflect.Method;
+
+public class mdk_runtime_QuarkRuntimeWebSockets_onStart_Method extends Method implements QObject {
+    
+    public mdk_runtime_QuarkRuntimeWebSockets_onStart_Method() {
+        super("quark.void", "onStart", new ArrayList<String>(Arrays.asList("mdk_runtime.actors.MessageDispatcher")));
+    }
+    
+    public Object invoke(Object object, ArrayList<Object> args) {
+        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) (QuarkRuntimeWebSockets) object;
+        // Expects one MessageDispatcher at position zero. A mismatched type throws
+        // ClassCastException, an empty list throws IndexOutOfBoundsException, and invoke returns
+        // null for the void call.
+        obj.onStart((MessageDispatcher) (MessageDispatcher) args.get(0));
+        return null;
+    }
+    
+    public String _getClass() {
+        return (String) null;
+    }
+    
+    public Object _getField(String name) {
+        return null;
+    }
+    
+    public void _setField(String name, Object value) {
+    }
+    
+}

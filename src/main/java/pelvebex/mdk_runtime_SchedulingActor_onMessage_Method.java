@@ -1,0 +1,47 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_runtime.SchedulingActor;
+import mdk_runtime.actors.Actor;
+
+/**
+ * Reflective wrapper for SchedulingActor.onMessage, a void method taking an Actor and a
+ * quark.Object.
+ */
+public class mdk_runtime_SchedulingActor_onMessage_Method extends quark.reflect.Method implements QObject {
+
+    public mdk_runtime_SchedulingActor_onMessage_Method() {
+        super(
+            "quark.void",
+            "onMessage",
+            new ArrayList<String>(
+                Arrays.asList(
+                    "mdk_runtime.actors.Actor",
+                    "quark.Object"
+                )
+            )
+        );
+    }
+
+    /**
+     * args[0] must be an Actor, while args[1] is passed on without a cast, so any message type
+     * gets through. The result is always null.
+     */
+    public Object invoke(Object object, ArrayList<Object> args) {
+        SchedulingActor obj = (SchedulingActor) (SchedulingActor) object;
+        obj.onMessage(
+            (Actor) (Actor) args.get(0), 
+            args.get(1)
+        );
+        return null;
+    }
+
+    public String _getClass() { return (String) null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) {}
+
+}

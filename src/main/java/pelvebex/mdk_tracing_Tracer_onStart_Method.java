@@ -1,0 +1,44 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_runtime.actors.MessageDispatcher;
+
+import mdk_tracing.Tracer;
+
+import quark.reflect.Method;
+
+/**
+ * Reflection entry for Tracer.onStart, taking a MessageDispatcher.
+ */
+public class mdk_tracing_Tracer_onStart_Method extends Method implements QObject {
+
+    public mdk_tracing_Tracer_onStart_Method() {
+        super("quark.void", "onStart", new ArrayList<String>(Arrays.asList("mdk_runtime.actors.MessageDispatcher")));
+    }
+
+    @Override
+    public Object invoke(Object object, ArrayList<Object> args) {
+        Tracer obj = ((Tracer)(Object)object);
+        // A wrong argument type throws ClassCastException before onStart is reached.
+        obj.onStart(((MessageDispatcher)(Object)args.get(0)));
+        return null;
+    }
+
+    @Override
+    public String _getClass() {
+        return (String) null;
+    }
+
+    @Override
+    public Object _getField(String name) {
+        return null;
+    }
+
+    @Override
+    public void _setField(String name, Object value) {
+    }
+}

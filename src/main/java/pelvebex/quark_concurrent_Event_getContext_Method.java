@@ -1,0 +1,28 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import quark.concurrent.Event;
+import quark.reflect.Method;
+
+public class quark_concurrent_Event_getContext_Method extends Method implements QObject {
+
+    public quark_concurrent_Event_getContext_Method() {
+        // Return type is given as a Quark type name, and the empty list means the method takes no
+        // arguments.
+        super("quark.concurrent.EventContext", "getContext", new ArrayList<String>(Arrays.asList()));
+    }
+
+    public Object invoke(Object object, ArrayList<Object> args) {
+        // A receiver that is not an Event fails here with ClassCastException; args is never read.
+        Event obj = (Event) (Object) object;
+        return obj.getContext();
+    }
+
+    public String _getClass() { return (String)null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) { }
+}

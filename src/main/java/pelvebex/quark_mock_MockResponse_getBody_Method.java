@@ -1,0 +1,29 @@
+package pelvebex;
+
+/**
+ * Reflection descriptor for MockResponse.getBody: no parameters, returns quark.String, read
+ * through invoke on a MockResponse target.
+ */
+public class quark_mock_MockResponse_getBody_Method extends quark.reflect.Method implements io.datawire.quark.runtime.QObject {
+
+    public quark_mock_MockResponse_getBody_Method() {
+        super("quark.String", "getBody", new java.util.ArrayList<String>(java.util.Arrays.<String>asList()));
+    }
+
+    public Object invoke(Object object, java.util.ArrayList<Object> args) {
+        // A non-MockResponse target throws ClassCastException here; the argument list is never
+        // read.
+        quark.mock.MockResponse obj = (quark.mock.MockResponse) object;
+        return obj.getBody();
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+    public Object _getField(String name) {
+        return null;
+    }
+    public void _setField(String name, Object value) {
+    }
+
+}

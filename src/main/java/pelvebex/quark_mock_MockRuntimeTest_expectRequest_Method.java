@@ -1,0 +1,29 @@
+package pelvebex;
+
+/**
+ * Reflection descriptor for MockRuntimeTest.expectRequest: one quark.String parameter, returning a
+ * quark.mock.RequestEvent.
+ */
+public class quark_mock_MockRuntimeTest_expectRequest_Method extends quark.reflect.Method implements io.datawire.quark.runtime.QObject {
+
+    public quark_mock_MockRuntimeTest_expectRequest_Method() {
+        super("quark.mock.RequestEvent", "expectRequest", new java.util.ArrayList<String>(java.util.Arrays.<String>asList("quark.String")));
+    }
+
+    public Object invoke(Object object, java.util.ArrayList<Object> args) {
+        quark.mock.MockRuntimeTest obj = (quark.mock.MockRuntimeTest) object;
+        // The single argument must be a String or null; a missing one throws
+        // IndexOutOfBoundsException.
+        return obj.expectRequest((String) args.get((int) 0));
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+    public Object _getField(String name) {
+        return null;
+    }
+    public void _setField(String name, Object value) {
+    }
+
+}

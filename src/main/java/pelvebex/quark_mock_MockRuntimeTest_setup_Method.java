@@ -1,0 +1,29 @@
+package pelvebex;
+
+/**
+ * Reflection descriptor for MockRuntimeTest.setup: no parameters and a void result, so invoke
+ * always returns null.
+ */
+public class quark_mock_MockRuntimeTest_setup_Method extends quark.reflect.Method implements io.datawire.quark.runtime.QObject {
+
+    public quark_mock_MockRuntimeTest_setup_Method() {
+        super("quark.void", "setup", new java.util.ArrayList<String>(java.util.Arrays.<String>asList()));
+    }
+
+    public Object invoke(Object object, java.util.ArrayList<Object> args) {
+        // The target must be a MockRuntimeTest; the arguments are ignored.
+        quark.mock.MockRuntimeTest obj = (quark.mock.MockRuntimeTest) object;
+        obj.setup();
+        return (Object) null;
+    }
+
+    public String _getClass() {
+        return (String) null;
+    }
+    public Object _getField(String name) {
+        return null;
+    }
+    public void _setField(String name, Object value) {
+    }
+
+}
