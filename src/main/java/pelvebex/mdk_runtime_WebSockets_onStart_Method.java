@@ -1,0 +1,44 @@
+package pelvebex;
+
+import io.datawire.quark.runtime.QObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mdk_runtime.WebSockets;
+import mdk_runtime.actors.MessageDispatcher;
+
+/**
+ * Reflective wrapper for WebSockets.onStart, taking one MessageDispatcher.
+ */
+public class mdk_runtime_WebSockets_onStart_Method extends quark.reflect.Method implements QObject {
+
+    public mdk_runtime_WebSockets_onStart_Method() {
+        super(
+            "quark.void",
+            "onStart",
+            new ArrayList<String>(
+                Arrays.asList(
+                    "mdk_runtime.actors.MessageDispatcher"
+                )
+            )
+        );
+    }
+
+    /**
+     * object must be a WebSockets and args[0] a MessageDispatcher, or the cast throws. The method is
+     * void, so this returns null.
+     */
+    public Object invoke(Object object, ArrayList<Object> args) {
+        WebSockets obj = (WebSockets) (WebSockets) object;
+        obj.onStart(
+            (MessageDispatcher) (MessageDispatcher) args.get(0)
+        );
+        return null;
+    }
+
+    public String _getClass() { return (String) null; }
+    public Object _getField(String name) { return null; }
+    public void _setField(String name, Object value) {}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Quark's HTTPError (outside code).
+package quark;
+
+public class HTTPError extends quark.error.Error {
+    public HTTPError(String message) {
+        super(message);
+    }
+}

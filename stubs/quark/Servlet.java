@@ -1,0 +1,7 @@
+// Stand-in for Quark's Servlet (outside code): told when serving starts or cannot start.
+package quark;
+
+public interface Servlet {
+    default void onServletInit(String url, Runtime runtime) {}
+    default void onServletError(String url, ServletError error) {}
+}

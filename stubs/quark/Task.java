@@ -1,0 +1,6 @@
+// Stand-in for Quark's Task (outside code): work that a runtime runs when scheduled.
+package quark;
+
+public interface Task {
+    void onExecute(Runtime runtime);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Quark's _Passthrough (outside code): returns its argument.
+package quark;
+
+public class _Passthrough implements UnaryCallable {
+    public Object call(Object arg) { return arg; }
+}

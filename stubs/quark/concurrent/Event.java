@@ -1,0 +1,7 @@
+// Stand-in for Quark's concurrent Event (outside code).
+package quark.concurrent;
+
+public interface Event {
+    EventContext getContext();
+    void fireEvent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Quark's concurrent FutureListener (outside code).
+package quark.concurrent;
+
+public interface FutureListener {
+    void onFuture(Future future);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Quark's concurrent TimeoutListener (outside code).
+package quark.concurrent;
+
+public interface TimeoutListener {
+    void onTimeout(Timeout timeout);
+}
