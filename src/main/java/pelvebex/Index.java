@@ -10,10 +10,46 @@ import java.util.Arrays;
 public class Index {
 
     public static final ArrayList<quark.reflect.Class> classes = new ArrayList<quark.reflect.Class>(Arrays.asList(
+        mdk_runtime_FakeEnvVars.singleton,
+        mdk_runtime_FakeTime.singleton,
+        mdk_runtime_FakeWSActor.singleton,
+        mdk_runtime_FakeWebSockets.singleton,
+        mdk_runtime_Happening.singleton,
+        mdk_runtime_MDKRuntime.singleton,
+        mdk_runtime_QuarkRuntimeTime.singleton,
+        mdk_runtime_QuarkRuntimeWSActor.singleton,
+        mdk_runtime_QuarkRuntimeWebSockets.singleton,
+        mdk_runtime_RealEnvVars.singleton,
+        mdk_runtime_Schedule.singleton,
+        mdk_runtime_SchedulingActor.singleton,
+        mdk_runtime_Time.singleton,
+        mdk_runtime_WSActor.singleton,
+        mdk_runtime_WSClose.singleton,
+        mdk_runtime_WSClosed.singleton,
+        mdk_runtime_WSConnectError.singleton,
+        mdk_runtime_WSMessage.singleton,
+        mdk_runtime_WebSockets.singleton,
+        mdk_runtime_actors__StartStopActor.singleton,
+        mdk_runtime_files_FileActor.singleton,
+        mdk_runtime_files_FileActorImpl.singleton,
+        mdk_runtime_files_FileContents.singleton,
+        mdk_runtime_files_FileDeleted.singleton,
+        mdk_runtime_promise__Callback.singleton,
+        mdk_runtime_promise__CallbackEvent.singleton,
+        mdk_runtime_promise__ChainPromise.singleton,
+        mdk_runtime_promise__Passthrough.singleton,
         quark__IOHTTPHandler.singleton,
         quark__IOScheduleTask.singleton,
         quark__Passthrough.singleton,
-        quark_concurrent_Event.singleton
+        quark_behaviors_RPCError.singleton,
+        quark_concurrent_Event.singleton,
+        quark_mock_MockResponse.singleton,
+        quark_mock_MockRuntime.singleton,
+        quark_mock_MockRuntimeTest.singleton,
+        quark_mock_MockSocket.singleton,
+        quark_mock_MockTask.singleton,
+        quark_mock_RequestEvent.singleton,
+        quark_test_SafeMethodCaller.singleton
     ));
 
     /** Does nothing itself: calling it makes sure the singletons above exist. */

@@ -1,0 +1,9 @@
+package mdk_runtime;
+
+/**
+ * A clock.
+ */
+public interface Time {
+    /** Seconds since the epoch. */
+    double time();
+}

@@ -1,0 +1,7 @@
+package mdk_runtime;
+
+/**
+ * Tells a WSActor to close its connection.
+ */
+public class WSClose {
+}

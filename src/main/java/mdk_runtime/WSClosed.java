@@ -1,0 +1,7 @@
+package mdk_runtime;
+
+/**
+ * Tells the originator of a WebSocket connection that it has closed.
+ */
+public class WSClosed {
+}
