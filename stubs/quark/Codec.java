@@ -1,4 +1,4 @@
-// Stand-in for Quark's Codec (outside code): only the hex dump that the tracing proxies log.
+// Stand-in for quark.Codec (outside code): only the hex dump that the tracing proxies log.
 package quark;
 
 import io.datawire.quark.runtime.Buffer;

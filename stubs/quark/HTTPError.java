@@ -1,4 +1,4 @@
-// Stand-in for Quark's HTTPError (outside code).
+// Stand-in for quark.HTTPError (outside code).
 package quark;
 
 public class HTTPError extends quark.error.Error {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's HTTPHandler (outside code): the callbacks of one HTTP request.
+// Stand-in for quark.HTTPHandler (outside code): the callbacks of one HTTP request.
 package quark;
 
 public interface HTTPHandler {

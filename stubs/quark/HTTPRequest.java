@@ -1,4 +1,4 @@
-// Stand-in for Quark's HTTPRequest (outside code): url, method, body and headers.
+// Stand-in for quark.HTTPRequest (outside code): url, method, body and headers.
 package quark;
 
 import java.util.ArrayList;

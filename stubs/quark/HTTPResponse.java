@@ -1,4 +1,4 @@
-// Stand-in for Quark's HTTPResponse (outside code).
+// Stand-in for quark.HTTPResponse (outside code).
 package quark;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's HTTPServlet (outside code): answers HTTP requests through Runtime.respond.
+// Stand-in for quark.HTTPServlet (outside code): answers HTTP requests through Runtime.respond.
 package quark;
 
 public interface HTTPServlet extends Servlet {

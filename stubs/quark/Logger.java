@@ -1,4 +1,4 @@
-// Stand-in for Quark's Logger (outside code): logs under a topic through java.util.logging.
+// Stand-in for quark.Logger (outside code): logs under a topic through java.util.logging.
 package quark;
 
 import java.util.logging.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's I/O Promise (outside code): holds the first value or Error settled on it.
+// Stand-in for quark.Promise (outside code): holds the first value or Error settled on it.
 package quark;
 
 public class Promise {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's PromiseFactory (outside code): settles its promise.
+// Stand-in for quark.PromiseFactory (outside code): settles its promise.
 package quark;
 
 public class PromiseFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's Runtime interface (outside code): the services a Quark program runs on.
+// Stand-in for quark.Runtime (outside code): the services a program runs on.
 package quark;
 
 public interface Runtime {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's Servlet (outside code): told when serving starts or cannot start.
+// Stand-in for quark.Servlet (outside code): told when serving starts or cannot start.
 package quark;
 
 public interface Servlet {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's ServletError (outside code).
+// Stand-in for quark.ServletError (outside code).
 package quark;
 
 public class ServletError extends quark.error.Error {

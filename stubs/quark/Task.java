@@ -1,4 +1,4 @@
-// Stand-in for Quark's Task (outside code): work that a runtime runs when scheduled.
+// Stand-in for quark.Task (outside code): work that a runtime runs when scheduled.
 package quark;
 
 public interface Task {

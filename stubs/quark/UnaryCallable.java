@@ -1,4 +1,4 @@
-// Stand-in for Quark's UnaryCallable (outside code): a function of one argument.
+// Stand-in for quark.UnaryCallable (outside code): a function of one argument.
 package quark;
 
 public interface UnaryCallable {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's WSError (outside code).
+// Stand-in for quark.WSError (outside code).
 package quark;
 
 public class WSError extends quark.error.Error {

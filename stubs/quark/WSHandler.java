@@ -1,4 +1,4 @@
-// Stand-in for Quark's WSHandler (outside code): the callbacks of one WebSocket connection,
+// Stand-in for quark.WSHandler (outside code): the callbacks of one WebSocket connection,
 // heard in order: init, connected, each message, closed or error, final.
 package quark;
 

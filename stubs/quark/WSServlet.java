@@ -1,4 +1,4 @@
-// Stand-in for Quark's WSServlet (outside code): hands out a handler per connection; null refuses.
+// Stand-in for quark.WSServlet (outside code): hands out a handler per connection; null refuses.
 package quark;
 
 public interface WSServlet extends Servlet {

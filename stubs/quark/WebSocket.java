@@ -1,4 +1,4 @@
-// Stand-in for Quark's WebSocket (outside code): one open connection.
+// Stand-in for quark.WebSocket (outside code): one open connection.
 package quark;
 
 import io.datawire.quark.runtime.Buffer;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's _IOHTTPHandler (outside code): settles a promise with an HTTP outcome.
+// Stand-in for quark._IOHTTPHandler (outside code): settles a promise with an HTTP outcome.
 package quark;
 
 public class _IOHTTPHandler implements HTTPHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's _IOScheduleTask (outside code): settles a promise when run.
+// Stand-in for quark._IOScheduleTask (outside code): settles a promise when run.
 package quark;
 
 public class _IOScheduleTask implements Task {

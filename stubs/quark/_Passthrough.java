@@ -1,4 +1,4 @@
-// Stand-in for Quark's _Passthrough (outside code): returns its argument.
+// Stand-in for quark._Passthrough (outside code): returns its argument.
 package quark;
 
 public class _Passthrough implements UnaryCallable {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.behaviors.CircuitBreaker (outside code): opens after failureLimit
+// Stand-in for quark.behaviors.CircuitBreaker (outside code): opens after failureLimit
 // failures and closes again when its retest runs retestDelay seconds later.
 package quark.behaviors;
 

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.behaviors.RPCError (outside code): the error an RPC call fails with.
+// Stand-in for quark.behaviors.RPCError (outside code): the error an RPC call fails with.
 package quark.behaviors;
 
 public class RPCError extends quark.error.Error {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.behaviors.RPCRequest (outside code): one HTTP call whose result
+// Stand-in for quark.behaviors.RPCRequest (outside code): one HTTP call whose result
 // future finishes on the response, or with an RPCError once its timeout passes.
 package quark.behaviors;
 

@@ -1,4 +1,4 @@
-// Stand-in for Quark's concurrent Context (outside code): the runtime that code on a thread uses.
+// Stand-in for quark.concurrent.Context (outside code): the runtime that code on a thread uses.
 package quark.concurrent;
 
 import io.datawire.quark.runtime.DefaultRuntime;

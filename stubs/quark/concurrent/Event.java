@@ -1,4 +1,4 @@
-// Stand-in for Quark's concurrent Event (outside code).
+// Stand-in for quark.concurrent.Event (outside code).
 package quark.concurrent;
 
 public interface Event {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's concurrent EventContext (outside code): remembers the Context it was made in.
+// Stand-in for quark.concurrent.EventContext (outside code): remembers the Context it was made in.
 package quark.concurrent;
 
 public class EventContext {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's concurrent Future (outside code): finishes once, with or without an error,
+// Stand-in for quark.concurrent.Future (outside code): finishes once, with or without an error,
 // and fires a FutureCompletion for each listener.
 package quark.concurrent;
 

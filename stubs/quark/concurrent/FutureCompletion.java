@@ -1,4 +1,4 @@
-// Stand-in for Quark's concurrent FutureCompletion (outside code): tells a listener its future
+// Stand-in for quark.concurrent.FutureCompletion (outside code): tells a listener its future
 // has finished.
 package quark.concurrent;
 

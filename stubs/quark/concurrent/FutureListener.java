@@ -1,4 +1,4 @@
-// Stand-in for Quark's concurrent FutureListener (outside code).
+// Stand-in for quark.concurrent.FutureListener (outside code).
 package quark.concurrent;
 
 public interface FutureListener {

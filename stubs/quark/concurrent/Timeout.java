@@ -1,4 +1,4 @@
-// Stand-in for Quark's concurrent Timeout (outside code): tells its listener when the time has
+// Stand-in for quark.concurrent.Timeout (outside code): tells its listener when the time has
 // passed, unless cancelled first.
 package quark.concurrent;
 

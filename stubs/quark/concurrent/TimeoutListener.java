@@ -1,4 +1,4 @@
-// Stand-in for Quark's concurrent TimeoutListener (outside code).
+// Stand-in for quark.concurrent.TimeoutListener (outside code).
 package quark.concurrent;
 
 public interface TimeoutListener {

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.error.Error (outside code): an error value with a message.
+// Stand-in for quark.error.Error (outside code): an error value with a message.
 package quark.error;
 
 public class Error {

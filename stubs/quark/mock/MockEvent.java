@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock MockEvent (outside code): one call a MockRuntime recorded instead of doing.
+// Stand-in for quark.mock.MockEvent (outside code): one call a MockRuntime recorded instead of doing.
 package quark.mock;
 
 import java.util.ArrayList;

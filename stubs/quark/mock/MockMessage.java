@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock MockMessage (outside code): one text or binary message sent on a MockSocket.
+// Stand-in for quark.mock.MockMessage (outside code): one text or binary message sent on a MockSocket.
 package quark.mock;
 
 import io.datawire.quark.runtime.Buffer;

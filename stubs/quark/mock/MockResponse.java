@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock MockResponse (outside code): an HTTP response a test hands to a handler.
+// Stand-in for quark.mock.MockResponse (outside code): an HTTP response a test hands to a handler.
 package quark.mock;
 
 import java.util.ArrayList;

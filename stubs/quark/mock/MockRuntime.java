@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock MockRuntime (outside code): a Runtime that records I/O and runs tasks on its own clock.
+// Stand-in for quark.mock.MockRuntime (outside code): a Runtime that records I/O and runs tasks on its own clock.
 package quark.mock;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock MockRuntimeTest (outside code): test base that swaps in a MockRuntime and checks its events.
+// Stand-in for quark.mock.MockRuntimeTest (outside code): test base that swaps in a MockRuntime and checks its events.
 package quark.mock;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock MockSocket (outside code): a WebSocket that records what is sent on it.
+// Stand-in for quark.mock.MockSocket (outside code): a WebSocket that records what is sent on it.
 package quark.mock;
 
 import java.util.ArrayList;

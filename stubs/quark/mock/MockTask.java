@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock MockTask (outside code): a task a MockRuntime holds until its clock reaches it.
+// Stand-in for quark.mock.MockTask (outside code): a task a MockRuntime holds until its clock reaches it.
 package quark.mock;
 
 import quark.Task;

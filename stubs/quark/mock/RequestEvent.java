@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock RequestEvent (outside code): a recorded HTTP request that the test answers.
+// Stand-in for quark.mock.RequestEvent (outside code): a recorded HTTP request that the test answers.
 package quark.mock;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.mock SocketEvent (outside code): a recorded WebSocket open that the test plays the server for.
+// Stand-in for quark.mock.SocketEvent (outside code): a recorded WebSocket open that the test plays the server for.
 package quark.mock;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's reflection Class (outside code): metadata of one type, registered by its
+// Stand-in for quark.reflect.Class (outside code): metadata of one type, registered by its
 // dotted name so that it can be found with get.
 package quark.reflect;
 

@@ -1,4 +1,4 @@
-// Stand-in for Quark's reflection Field (outside code): a field's type and name.
+// Stand-in for quark.reflect.Field (outside code): a field's type and name.
 package quark.reflect;
 
 public class Field {

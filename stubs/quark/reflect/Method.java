@@ -1,4 +1,4 @@
-// Stand-in for Quark's reflection Method (outside code): one callable method of a type.
+// Stand-in for quark.reflect.Method (outside code): one callable method of a type.
 package quark.reflect;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.spi_api_tracing.RuntimeProxy (outside code): a Runtime that logs each
+// Stand-in for quark.spi_api_tracing.RuntimeProxy (outside code): a Runtime that logs each
 // call at debug and passes it on, wrapping WebSocket handlers and servlets in tracing proxies.
 package quark.spi_api_tracing;
 

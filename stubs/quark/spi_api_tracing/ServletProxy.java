@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.spi_api_tracing.ServletProxy (outside code): logs a servlet's
+// Stand-in for quark.spi_api_tracing.ServletProxy (outside code): logs a servlet's
 // callbacks at debug and passes them on, handing it the proxy runtime.
 package quark.spi_api_tracing;
 

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.spi_api_tracing.WSHandlerProxy (outside code): logs a WebSocket
+// Stand-in for quark.spi_api_tracing.WSHandlerProxy (outside code): logs a WebSocket
 // handler's callbacks at debug and passes them on with the socket wrapped in a WebSocketProxy.
 package quark.spi_api_tracing;
 

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.spi_api_tracing.WSServletProxy (outside code): a ServletProxy for a
+// Stand-in for quark.spi_api_tracing.WSServletProxy (outside code): a ServletProxy for a
 // WSServlet that wraps each handler it hands out in a WSHandlerProxy.
 package quark.spi_api_tracing;
 

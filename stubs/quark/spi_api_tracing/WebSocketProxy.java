@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.spi_api_tracing.WebSocketProxy (outside code): logs each call on a
+// Stand-in for quark.spi_api_tracing.WebSocketProxy (outside code): logs each call on a
 // WebSocket at debug and passes it on.
 package quark.spi_api_tracing;
 

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.test Harness (outside code): finds the registered *Test classes of a package and runs their test methods.
+// Stand-in for quark.test.Harness (outside code): finds the registered *Test classes of a package and runs their test methods.
 package quark.test;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.test MethodTest (outside code): runs one test method with its class's setup and teardown.
+// Stand-in for quark.test.MethodTest (outside code): runs one test method with its class's setup and teardown.
 package quark.test;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Quark's quark.test SafeMethodCaller (outside code): invokes one test method, through the runtime's callSafely.
+// Stand-in for quark.test.SafeMethodCaller (outside code): invokes one test method, through the runtime's callSafely.
 package quark.test;
 
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ public class MDKRuntime {
         dispatcher.startActor(getFileService());
     }
 
-    /** A runtime on the current Quark runtime: real time, WebSockets, files and environment. */
+    /** A runtime on the current quark.Runtime (Context.runtime()): real time, WebSockets, files and environment. */
     public static MDKRuntime defaultRuntime() {
         MDKRuntime runtime = new MDKRuntime();
         runtime.dispatcher = new MessageDispatcher(Context.runtime());

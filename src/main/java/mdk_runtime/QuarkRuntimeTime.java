@@ -8,7 +8,7 @@ import quark.Task;
 import quark.concurrent.Context;
 
 /**
- * Time and scheduling from the Quark runtime: a Schedule becomes a task on the runtime that tells
+ * Time and scheduling from Context.runtime(): a Schedule becomes a task on the runtime that tells
  * the origin a Happening. Once stopped, schedules are ignored.
  */
 public class QuarkRuntimeTime implements Time, SchedulingActor {

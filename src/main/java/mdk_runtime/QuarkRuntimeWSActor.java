@@ -13,7 +13,7 @@ import quark.WebSocket;
 import quark.concurrent.Context;
 
 /**
- * One WebSocket connection over the Quark runtime. The promise gets this actor once connected,
+ * One WebSocket connection over the WebSocket client of Context.runtime(). The promise gets this actor once connected,
  * or a WSConnectError; texts received go to the originator as WSMessage, and closing, from either
  * side, ends in one WSClosed.
  */
@@ -72,9 +72,9 @@ public class QuarkRuntimeWSActor implements WSActor, WSHandler {
         this.socket = socket;
         if (state.equals("DISCONNECTING")) {
             socket.close();
-            return;
+        } else {
+            state = "CONNECTED";
         }
-        state = "CONNECTED";
         factory.resolve(this);
     }
 

@@ -10,7 +10,7 @@ import mdk_runtime.promise.PromiseResolver;
 import quark.Logger;
 
 /**
- * WebSockets over the Quark runtime's WebSocket client.
+ * WebSockets over the WebSocket client of Context.runtime().
  */
 public class QuarkRuntimeWebSockets implements WebSockets {
     public Logger logger = new Logger("protocol");

@@ -10,6 +10,12 @@ import java.util.Arrays;
 public class Index {
 
     public static final ArrayList<quark.reflect.Class> classes = new ArrayList<quark.reflect.Class>(Arrays.asList(
+        mdk_discovery_Node.singleton,
+        mdk_discovery_protocol_Active.singleton,
+        mdk_discovery_protocol_DiscoClientFactory.singleton,
+        mdk_discovery_protocol_Expire.singleton,
+        mdk_discovery_synapse_Synapse.singleton,
+        mdk_protocol_SharedContext.singleton,
         mdk_runtime_FakeEnvVars.singleton,
         mdk_runtime_FakeTime.singleton,
         mdk_runtime_FakeWSActor.singleton,
@@ -38,6 +44,14 @@ public class Index {
         mdk_runtime_promise__CallbackEvent.singleton,
         mdk_runtime_promise__ChainPromise.singleton,
         mdk_runtime_promise__Passthrough.singleton,
+        mdk_tracing_FakeTracer.singleton,
+        mdk_tracing_Tracer.singleton,
+        mdk_tracing_TracingDestination.singleton,
+        mdk_tracing_api_ApiHandler.singleton,
+        mdk_tracing_api_GetLogEventsRequest.singleton,
+        mdk_tracing_api_GetLogEventsResult.singleton,
+        mdk_tracing_protocol_LogAck.singleton,
+        mdk_tracing_protocol_LogEvent.singleton,
         quark__IOHTTPHandler.singleton,
         quark__IOScheduleTask.singleton,
         quark__Passthrough.singleton,

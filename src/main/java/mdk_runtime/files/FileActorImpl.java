@@ -28,7 +28,7 @@ public class FileActorImpl implements FileActor {
 
     public String mktempdir() {
         try {
-            return Files.createTempDirectory("mdk").toString();
+            return Files.createTempDirectory("files").toString();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,4 +1,4 @@
-// Stand-in for the Quark runtime's Buffer (outside code): the bytes of one binary message.
+// Stand-in for io.datawire.quark.runtime.Buffer (outside code): the bytes of one binary message.
 package io.datawire.quark.runtime;
 
 public class Buffer {

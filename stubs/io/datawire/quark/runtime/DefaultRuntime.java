@@ -1,4 +1,4 @@
-// Stand-in for the Quark runtime's default Runtime (outside code): real WebSocket and HTTP
+// Stand-in for the default quark.Runtime (outside code): real WebSocket and HTTP
 // clients and servers, a scheduler thread, the clock, uuids and logging.
 package io.datawire.quark.runtime;
 
@@ -13,8 +13,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,6 +40,7 @@ import quark.WSError;
 import quark.WSHandler;
 import quark.WSServlet;
 import quark.WebSocket;
+import quark.mock.MockResponse;
 
 public class DefaultRuntime implements Runtime {
     private final Logger log = new Logger("quark.runtime");
@@ -51,21 +50,6 @@ public class DefaultRuntime implements Runtime {
         return thread;
     });
     private final Map<HTTPRequest, HttpExchange> exchanges = new ConcurrentHashMap<HTTPRequest, HttpExchange>();
-
-    /** The response of an HTTP exchange, on either side. */
-    static class Response implements HTTPResponse {
-        private int code;
-        private String body = "";
-        private final HashMap<String, String> headers = new HashMap<String, String>();
-
-        public int getCode() { return code; }
-        public void setCode(int code) { this.code = code; }
-        public String getBody() { return body; }
-        public void setBody(String body) { this.body = body; }
-        public void setHeader(String key, String value) { headers.put(key, value); }
-        public String getHeader(String key) { return headers.get(key); }
-        public ArrayList<String> getHeaders() { return new ArrayList<String>(headers.keySet()); }
-    }
 
     /** Gives a handler its callbacks in order, with one final call whatever happens. */
     private static class Connection {
@@ -158,7 +142,7 @@ public class DefaultRuntime implements Runtime {
                 if (err != null) {
                     handler.onHTTPError(request, new HTTPError(String.valueOf(err.getMessage())));
                 } else {
-                    Response response = new Response();
+                    MockResponse response = new MockResponse();
                     response.setCode(resp.statusCode());
                     response.setBody(resp.body());
                     resp.headers().map().forEach((key, values) -> response.setHeader(key, String.join(",", values)));
@@ -240,7 +224,7 @@ public class DefaultRuntime implements Runtime {
             request.setBody(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             exchange.getRequestHeaders().forEach((key, values) -> request.setHeader(key, String.join(",", values)));
             exchanges.put(request, exchange);
-            servlet.onHTTPRequest(request, new Response());
+            servlet.onHTTPRequest(request, new MockResponse());
         });
         server.start();
         servlet.onServletInit(servedURL(uri, server.getAddress().getPort()), this);
@@ -256,7 +240,7 @@ public class DefaultRuntime implements Runtime {
             for (String key : response.getHeaders()) {
                 exchange.getResponseHeaders().set(key, response.getHeader(key));
             }
-            byte[] body = response.getBody().getBytes(StandardCharsets.UTF_8);
+            byte[] body = response.getBody() == null ? new byte[0] : response.getBody().getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(response.getCode(), body.length == 0 ? -1 : body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

@@ -1,4 +1,4 @@
-// Stand-in for the Quark runtime's QObject interface (outside code): an object that names its
+// Stand-in for io.datawire.quark.runtime.QObject (outside code): an object that names its
 // class and reads and writes its fields by name.
 package io.datawire.quark.runtime;
 
