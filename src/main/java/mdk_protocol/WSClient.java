@@ -1,5 +1,7 @@
 package mdk_protocol;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -79,7 +81,7 @@ public class WSClient implements Actor {
     private void _connect() {
         String full = url;
         if (token != null) {
-            full = url + (url.contains("?") ? "&" : "?") + "token=" + token;
+            full = url + (url.contains("?") ? "&" : "?") + "token=" + URLEncoder.encode(token, StandardCharsets.UTF_8);
         }
         runtime.getWebSocketsService().connect(full, this).andEither(new UnaryCallable() {
             public Object call(Object websock) {

@@ -204,8 +204,8 @@ public class DefaultRuntime implements Runtime {
         throw new RuntimeException(message);
     }
 
-    private static String servedURL(URI uri, int port) {
-        return uri.getScheme() + "://" + uri.getHost() + ":" + port + (uri.getPath() == null ? "" : uri.getPath());
+    private static String servedURL(URI uri, int port, String path) {
+        return uri.getScheme() + "://" + uri.getHost() + ":" + port + (path == null ? "" : path);
     }
 
     public void serveHTTP(String url, HTTPServlet servlet) {
@@ -227,7 +227,7 @@ public class DefaultRuntime implements Runtime {
             servlet.onHTTPRequest(request, new MockResponse());
         });
         server.start();
-        servlet.onServletInit(servedURL(uri, server.getAddress().getPort()), this);
+        servlet.onServletInit(servedURL(uri, server.getAddress().getPort(), uri.getPath()), this);
     }
 
     public void respond(HTTPRequest request, HTTPResponse response) {
@@ -256,7 +256,7 @@ public class DefaultRuntime implements Runtime {
         URI uri = URI.create(url);
         WebSocketServer server = new WebSocketServer(new InetSocketAddress(uri.getHost(), uri.getPort())) {
             public void onOpen(org.java_websocket.WebSocket conn, ClientHandshake handshake) {
-                WSHandler handler = servlet.onWSConnect(new HTTPRequest(servedURL(uri, getPort()) + handshake.getResourceDescriptor().replaceFirst("^" + java.util.regex.Pattern.quote(uri.getPath() == null ? "" : uri.getPath()), "")));
+                WSHandler handler = servlet.onWSConnect(new HTTPRequest(servedURL(uri, getPort(), handshake.getResourceDescriptor())));
                 if (handler == null) {
                     conn.close();
                     return;
@@ -289,7 +289,7 @@ public class DefaultRuntime implements Runtime {
                 }
             }
             public void onStart() {
-                servlet.onServletInit(servedURL(uri, getPort()), DefaultRuntime.this);
+                servlet.onServletInit(servedURL(uri, getPort(), uri.getPath()), DefaultRuntime.this);
             }
         };
         server.setReuseAddr(true);
