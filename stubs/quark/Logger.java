@@ -10,7 +10,6 @@ public class Logger {
         this.log = java.util.logging.Logger.getLogger(topic);
     }
 
-    public void trace(String msg) { log.log(Level.FINEST, msg); }
     public void debug(String msg) { log.log(Level.FINE, msg); }
     public void info(String msg) { log.log(Level.INFO, msg); }
     public void warn(String msg) { log.log(Level.WARNING, msg); }
