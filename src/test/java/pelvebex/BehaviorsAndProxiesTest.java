@@ -1,6 +1,7 @@
 package pelvebex;
 
 import static org.junit.Assert.*;
+import static pelvebex.CoreTest.handle;
 
 import io.datawire.quark.runtime.DefaultRuntime;
 import java.lang.reflect.Proxy;
@@ -39,7 +40,8 @@ public class BehaviorsAndProxiesTest {
 
     @Test
     public void runtimeProxyTracesWebSocketsBothWaysAndPassesTheRestOn() throws Exception {
-        RuntimeProxy proxy = new RuntimeProxy(new DefaultRuntime());
+        Index.load();
+        RuntimeProxy proxy = (RuntimeProxy) quark.reflect.Class.get("quark.spi_api_tracing.RuntimeProxy").construct(args(new DefaultRuntime()));
         BlockingQueue<String> servlet = new LinkedBlockingQueue<>();
         Rec server = new Rec();
         WSServlet ws = new WSServlet() {
@@ -47,7 +49,7 @@ public class BehaviorsAndProxiesTest {
             public void onServletError(String url, ServletError e) { servlet.add("error " + url); }
             public WSHandler onWSConnect(HTTPRequest up) { return up.getUrl().endsWith("/refuse") ? null : server; }
         };
-        new quark_spi_api_tracing_RuntimeProxy_serveWS_Method().invoke(proxy, args("ws://127.0.0.1:0/", ws));
+        handle("quark.spi_api_tracing.RuntimeProxy", "serveWS").invoke(proxy, args("ws://127.0.0.1:0/", ws));
         String url = next(servlet);
         assertTrue(url, url.matches("ws://127\\.0\\.0\\.1:[1-9]\\d*/"));
 
@@ -76,17 +78,17 @@ public class BehaviorsAndProxiesTest {
         assertTrue(server.events.isEmpty());
 
         // Serving on a port already in use reaches the servlet as an error, through its proxy.
-        new quark_spi_api_tracing_RuntimeProxy_serveWS_Method().invoke(proxy, args(url, ws));
+        handle("quark.spi_api_tracing.RuntimeProxy", "serveWS").invoke(proxy, args(url, ws));
         assertEquals("error " + url, next(servlet));
 
         long before = System.currentTimeMillis();
-        long now = (Long) new quark_spi_api_tracing_RuntimeProxy_now_Method().invoke(proxy, args());
+        long now = (Long) handle("quark.spi_api_tracing.RuntimeProxy", "now").invoke(proxy, args());
         assertTrue(now >= before && now <= System.currentTimeMillis());
-        UUID.fromString((String) new quark_spi_api_tracing_RuntimeProxy_uuid_Method().invoke(proxy, args()));
+        UUID.fromString((String) handle("quark.spi_api_tracing.RuntimeProxy", "uuid").invoke(proxy, args()));
         BlockingQueue<Runtime> ran = new LinkedBlockingQueue<>();
-        new quark_spi_api_tracing_RuntimeProxy_schedule_Method().invoke(proxy, args((Task) ran::add, 0.01));
+        handle("quark.spi_api_tracing.RuntimeProxy", "schedule").invoke(proxy, args((Task) ran::add, 0.01));
         assertSame(proxy.impl, ran.poll(5, TimeUnit.SECONDS));
-        quark_spi_api_tracing_RuntimeProxy_callSafely_Method safely = new quark_spi_api_tracing_RuntimeProxy_callSafely_Method();
+        quark.reflect.Method safely = handle("quark.spi_api_tracing.RuntimeProxy", "callSafely");
         assertEquals("ok", safely.invoke(proxy, args((UnaryCallable) a -> "ok", "default")));
         assertEquals("default", safely.invoke(proxy, args((UnaryCallable) a -> { throw new IllegalStateException(); }, "default")));
     }
@@ -106,8 +108,9 @@ public class BehaviorsAndProxiesTest {
         ctx._runtime = rt;
         Context.swap(ctx);
         try {
-            CircuitBreaker cb = new CircuitBreaker("svc", 2, 5.0);
-            quark_behaviors_CircuitBreaker_fail_Method fail = new quark_behaviors_CircuitBreaker_fail_Method();
+            Index.load();
+            CircuitBreaker cb = (CircuitBreaker) quark.reflect.Class.get("quark.behaviors.CircuitBreaker").construct(args("svc", 2, 5.0));
+            quark.reflect.Method fail = handle("quark.behaviors.CircuitBreaker", "fail");
             fail.invoke(cb, args());
             assertTrue(cb.active);
             assertTrue(tasks.isEmpty());
@@ -119,11 +122,10 @@ public class BehaviorsAndProxiesTest {
             assertTrue(cb.active);
             assertEquals(0, cb.failureCount);
 
-            Index.load();
             quark.reflect.Class error = quark.reflect.Class.get("quark.behaviors.RPCError");
             HTTPRequest req = new HTTPRequest("http://127.0.0.1:1/rpc");
-            quark_behaviors_RPCRequest_onHTTPInit_Method init = new quark_behaviors_RPCRequest_onHTTPInit_Method();
-            RPCRequest late = new RPCRequest(3.0);
+            quark.reflect.Method init = handle("quark.behaviors.RPCRequest", "onHTTPInit");
+            RPCRequest late = (RPCRequest) quark.reflect.Class.get("quark.behaviors.RPCRequest").construct(args(3.0));
             init.invoke(late, args(req));
             assertFalse(late.result.isFinished());
             assertEquals(Arrays.asList(3.0), delays.subList(1, 2));
@@ -139,7 +141,7 @@ public class BehaviorsAndProxiesTest {
             ok.onHTTPResponse(req, response(200));
             bad.onHTTPResponse(req, response(503));
             for (Task t : tasks) t.onExecute(rt);
-            new quark_behaviors_RPCRequest_onTimeout_Method().invoke(ok, args(ok.timeout));
+            handle("quark.behaviors.RPCRequest", "onTimeout").invoke(ok, args(ok.timeout));
             assertTrue(ok.result.isFinished());
             assertNull(ok.result.getError());
             assertTrue(bad.result.getError().getMessage(), bad.result.getError() instanceof RPCError

@@ -35,6 +35,12 @@ public class CoreTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** The handle of a method of a described type, found through the metadata by the type's name. */
+    static quark.reflect.Method handle(String type, String name) {
+        Index.load();
+        return Class.get(type).getMethod(name);
+    }
+
     @Test
     public void reflectionFindsReadsConstructsAndInvokes() {
         Index.load();

@@ -3,6 +3,7 @@ package pelvebex;
 import static org.junit.Assert.*;
 import static pelvebex.CoreTest.args;
 import static pelvebex.CoreTest.await;
+import static pelvebex.CoreTest.handle;
 
 import io.datawire.quark.runtime.DefaultRuntime;
 
@@ -98,11 +99,11 @@ public class DiscoveryTest {
         runtime.dispatcher.pump();
         assertEquals("late", new JSONObject(server.expectTextMessage()).getJSONObject("node").getString("service"));
 
-        new mdk_discovery_protocol_DiscoClient_onPump_Method().invoke(client, args());
+        handle("mdk_discovery.protocol.DiscoClient", "onPump").invoke(client, args());
         runtime.dispatcher.pump();
         assertEquals(2, server.sent.size());
         ((FakeTime) runtime.getTimeService()).advance(15.0);
-        new mdk_discovery_protocol_DiscoClient_onPump_Method().invoke(client, args());
+        handle("mdk_discovery.protocol.DiscoClient", "onPump").invoke(client, args());
         runtime.dispatcher.pump();
         assertEquals(4, server.sent.size());
 
@@ -114,7 +115,7 @@ public class DiscoveryTest {
         assertEquals("other", ((NodeActive) subscriber.messages.get(0)).node.service);
         assertEquals("gone", ((NodeExpired) subscriber.messages.get(1)).node.service);
 
-        new mdk_discovery_protocol_DiscoClient_shutdown_Method().invoke(client, args());
+        handle("mdk_discovery.protocol.DiscoClient", "shutdown").invoke(client, args());
         runtime.dispatcher.pump();
         server.expectIdx = 4;
         List<String> expired = new ArrayList<String>();

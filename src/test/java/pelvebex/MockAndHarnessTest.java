@@ -112,9 +112,9 @@ public class MockAndHarnessTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
         try {
-            quark.test.Harness h = new quark.test.Harness("harnesscase");
-            assertEquals(1, new quark_test_Harness_run_Method().invoke(h, new ArrayList<>()));
-            new quark_test_Harness_json_report_Method().invoke(h, new ArrayList<>());
+            Object h = quark.reflect.Class.get("quark.test.Harness").construct(new ArrayList<>(List.of("harnesscase")));
+            assertEquals(1, call("quark.test.Harness", h, "run"));
+            call("quark.test.Harness", h, "json_report");
         } finally {
             System.setOut(saved);
         }
