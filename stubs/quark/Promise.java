@@ -2,13 +2,13 @@
 package quark;
 
 public class Promise {
-    private boolean settled;
-    private Object value;
+    private volatile boolean settled;
+    private volatile Object value;
 
-    void settle(Object value) {
+    synchronized void settle(Object value) {
         if (!settled) {
-            settled = true;
             this.value = value;
+            settled = true;
         }
     }
 

@@ -7,28 +7,34 @@ import java.util.ArrayList;
 import quark.error.Error;
 
 public class Future extends EventContext {
-    private boolean finished;
-    private Error error;
+    private volatile boolean finished;
+    private volatile Error error;
     private final ArrayList<FutureListener> listeners = new ArrayList<FutureListener>();
 
     public void onFinished(FutureListener listener) {
-        if (finished) {
-            new FutureCompletion(this, listener).fireEvent();
-        } else {
-            listeners.add(listener);
+        synchronized (this) {
+            if (!finished) {
+                listeners.add(listener);
+                return;
+            }
         }
+        new FutureCompletion(this, listener).fireEvent();
     }
 
     public void finish(Error error) {
-        if (finished) {
-            return;
+        ArrayList<FutureListener> finishing;
+        synchronized (this) {
+            if (finished) {
+                return;
+            }
+            this.error = error;
+            finished = true;
+            finishing = new ArrayList<FutureListener>(listeners);
+            listeners.clear();
         }
-        finished = true;
-        this.error = error;
-        for (FutureListener listener : listeners) {
+        for (FutureListener listener : finishing) {
             new FutureCompletion(this, listener).fireEvent();
         }
-        listeners.clear();
     }
 
     public boolean isFinished() {

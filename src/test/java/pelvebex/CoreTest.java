@@ -88,8 +88,13 @@ public class CoreTest {
         Index.load();
         DefaultRuntime runtime = new DefaultRuntime();
         PromiseFactory scheduled = new PromiseFactory();
-        runtime.schedule((Task) Class.get("quark._IOScheduleTask").construct(args(scheduled)), 0.05);
-        await(scheduled.promise::hasValue);
+        runtime.schedule((Task) Class.get("quark._IOScheduleTask").construct(args(scheduled)), 0.2);
+        boolean seen = false;
+        for (long end = System.nanoTime() + 3_000_000_000L; !seen && System.nanoTime() < end; ) {
+            seen = scheduled.promise.hasValue();
+        }
+        assertTrue("settled on the scheduler thread, seen on this one", seen);
+        assertNull(scheduled.promise.getValue());
 
         BlockingQueue<String> served = new LinkedBlockingQueue<String>();
         runtime.serveHTTP("http://127.0.0.1:0/", new HTTPServlet() {

@@ -171,6 +171,7 @@ public class RuntimeServicesTest {
             port = socket.getLocalPort();
         }
         assertTrue(realClient("ws://127.0.0.1:" + port + "/").got.get(0) instanceof WSConnectError);
+        assertTrue(realClient("ws://127.0.0.1:" + port + "/a b").got.get(0) instanceof WSConnectError);
     }
 
     static MDKRuntime fake() {

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.http.HttpClient;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.ByteBuffer;
@@ -111,8 +112,16 @@ public class DefaultRuntime implements Runtime {
     }
 
     public void open(String url, WSHandler handler) {
+        URI uri;
+        try {
+            uri = new URI(url);
+        } catch (URISyntaxException e) {
+            handler.onWSError(null, new WSError(e.getMessage()));
+            handler.onWSFinal(null);
+            return;
+        }
         Connection[] connection = new Connection[1];
-        WebSocketClient client = new WebSocketClient(URI.create(url)) {
+        WebSocketClient client = new WebSocketClient(uri) {
             public void onOpen(ServerHandshake handshake) { handler.onWSConnected(connection[0].socket); }
             public void onMessage(String message) { handler.onWSMessage(connection[0].socket, message); }
             public void onMessage(ByteBuffer bytes) { handler.onWSBinary(connection[0].socket, toBuffer(bytes)); }
