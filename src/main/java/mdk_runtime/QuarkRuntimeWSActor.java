@@ -49,7 +49,7 @@ public class QuarkRuntimeWSActor implements WSActor, WSHandler {
         Context.runtime().open(url, this);
     }
 
-    public void onMessage(Actor origin, Object message) {
+    public synchronized void onMessage(Actor origin, Object message) {
         logPrologue("onMessage");
         if (message instanceof String && state.equals("CONNECTED")) {
             socket.send((String) message);
@@ -67,7 +67,7 @@ public class QuarkRuntimeWSActor implements WSActor, WSHandler {
         logPrologue("onWSInit");
     }
 
-    public void onWSConnected(WebSocket socket) {
+    public synchronized void onWSConnected(WebSocket socket) {
         logPrologue("onWSConnected");
         this.socket = socket;
         if (state.equals("DISCONNECTING")) {
@@ -111,7 +111,7 @@ public class QuarkRuntimeWSActor implements WSActor, WSHandler {
         state = "DISCONNECTED";
     }
 
-    public void onStop() {
+    public synchronized void onStop() {
         if (state.equals("CONNECTED")) {
             state = "DISCONNECTING";
             socket.close();

@@ -138,14 +138,19 @@ public class CoreTest {
             }
         });
         List<String> heard = new ArrayList<String>();
-        runtime.open(served.poll(5, TimeUnit.SECONDS), new WSHandler() {
+        WSHandler recorder = new WSHandler() {
             public void onWSInit(WebSocket socket) { heard.add("init"); }
             public void onWSConnected(WebSocket socket) { heard.add("connected"); socket.send("hi"); }
             public void onWSMessage(WebSocket socket, String message) { heard.add(message); socket.close(); }
             public void onWSClosed(WebSocket socket) { heard.add("closed"); }
+            public void onWSError(WebSocket socket, WSError error) { heard.add("error"); }
             public void onWSFinal(WebSocket socket) { heard.add("final"); }
-        });
+        };
+        runtime.open(served.poll(5, TimeUnit.SECONDS), recorder);
         await(() -> heard.contains("final"));
         assertEquals(Arrays.asList("init", "connected", "echo:hi", "closed", "final"), heard);
+        heard.clear();
+        runtime.open("ws://bad host/", recorder);
+        assertEquals(Arrays.asList("init", "error", "final"), heard);
     }
 }

@@ -59,7 +59,8 @@ public class _Subscription {
         try (Stream<Path> files = Files.walk(root)) {
             return files.filter(Files::isRegularFile).collect(Collectors.toList());
         } catch (IOException | UncheckedIOException e) {
-            return new ArrayList<Path>();
+            // A file went while listing: look again at those of the last poll.
+            return previous.keySet().stream().map(Paths::get).collect(Collectors.toList());
         }
     }
 }

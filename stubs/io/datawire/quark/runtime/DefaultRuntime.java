@@ -116,6 +116,7 @@ public class DefaultRuntime implements Runtime {
         try {
             uri = new URI(url);
         } catch (URISyntaxException e) {
+            handler.onWSInit(null);
             handler.onWSError(null, new WSError(e.getMessage()));
             handler.onWSFinal(null);
             return;
@@ -213,6 +214,11 @@ public class DefaultRuntime implements Runtime {
         throw new RuntimeException(message);
     }
 
+    /** The port of a URL to serve, or its scheme's default port when it names none. */
+    private static int port(URI uri) {
+        return uri.getPort() >= 0 ? uri.getPort() : "https".equals(uri.getScheme()) || "wss".equals(uri.getScheme()) ? 443 : 80;
+    }
+
     private static String servedURL(URI uri, int port, String path) {
         return uri.getScheme() + "://" + uri.getHost() + ":" + port + (path == null ? "" : path);
     }
@@ -221,7 +227,7 @@ public class DefaultRuntime implements Runtime {
         URI uri = URI.create(url);
         HttpServer server;
         try {
-            server = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
+            server = HttpServer.create(new InetSocketAddress(uri.getHost(), port(uri)), 0);
         } catch (IOException e) {
             servlet.onServletError(url, new ServletError(String.valueOf(e.getMessage())));
             return;
@@ -263,7 +269,7 @@ public class DefaultRuntime implements Runtime {
 
     public void serveWS(String url, WSServlet servlet) {
         URI uri = URI.create(url);
-        WebSocketServer server = new WebSocketServer(new InetSocketAddress(uri.getHost(), uri.getPort())) {
+        WebSocketServer server = new WebSocketServer(new InetSocketAddress(uri.getHost(), port(uri))) {
             public void onOpen(org.java_websocket.WebSocket conn, ClientHandshake handshake) {
                 WSHandler handler = servlet.onWSConnect(new HTTPRequest(servedURL(uri, getPort(), handshake.getResourceDescriptor())));
                 if (handler == null) {
