@@ -31,11 +31,11 @@ public class mdk_discovery_protocol_DiscoClientFactory_create_Method extends Met
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

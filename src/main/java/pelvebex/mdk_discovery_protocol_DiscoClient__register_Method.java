@@ -29,11 +29,11 @@ public class mdk_discovery_protocol_DiscoClient__register_Method extends Method 
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

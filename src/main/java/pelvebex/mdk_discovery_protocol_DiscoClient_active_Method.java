@@ -29,11 +29,11 @@ public class mdk_discovery_protocol_DiscoClient_active_Method extends Method imp
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

@@ -30,11 +30,11 @@ public class mdk_discovery_protocol_DiscoClient_onWSConnected_Method extends Met
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

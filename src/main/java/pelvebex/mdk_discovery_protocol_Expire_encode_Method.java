@@ -27,11 +27,11 @@ public class mdk_discovery_protocol_Expire_encode_Method extends Method implemen
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

@@ -30,11 +30,11 @@ public class mdk_discovery_synapse_Synapse_create_Method extends Method implemen
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

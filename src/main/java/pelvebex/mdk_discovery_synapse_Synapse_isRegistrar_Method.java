@@ -27,11 +27,11 @@ public class mdk_discovery_synapse_Synapse_isRegistrar_Method extends Method imp
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

@@ -40,11 +40,11 @@ public class mdk_runtime_EnvironmentVariables extends quark.reflect.Class implem
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

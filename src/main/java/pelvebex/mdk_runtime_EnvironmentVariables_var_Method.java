@@ -23,7 +23,7 @@ public class mdk_runtime_EnvironmentVariables_var_Method extends quark.reflect.M
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -25,7 +25,7 @@ public class mdk_runtime_FakeEnvVars_set_Method extends quark.reflect.Method imp
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

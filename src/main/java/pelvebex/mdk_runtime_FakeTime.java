@@ -36,7 +36,7 @@ public class mdk_runtime_FakeTime extends quark.reflect.Class implements QObject
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -22,7 +22,7 @@ public class mdk_runtime_FakeTime_pump_Method extends quark.reflect.Method imple
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -21,7 +21,7 @@ public class mdk_runtime_FakeTime_time_Method extends quark.reflect.Method imple
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -36,7 +36,7 @@ public class mdk_runtime_FakeWSActor extends quark.reflect.Class implements QObj
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

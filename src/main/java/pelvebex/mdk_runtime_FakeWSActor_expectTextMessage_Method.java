@@ -21,7 +21,7 @@ public class mdk_runtime_FakeWSActor_expectTextMessage_Method extends quark.refl
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

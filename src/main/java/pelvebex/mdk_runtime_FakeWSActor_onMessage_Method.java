@@ -23,7 +23,7 @@ public class mdk_runtime_FakeWSActor_onMessage_Method extends quark.reflect.Meth
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -22,7 +22,7 @@ public class mdk_runtime_FakeWSActor_reject_Method extends quark.reflect.Method 
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

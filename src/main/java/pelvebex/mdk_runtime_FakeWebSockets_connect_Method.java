@@ -32,11 +32,11 @@ public class mdk_runtime_FakeWebSockets_connect_Method
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String name) {
-        return (Object)null;
+        return null;
     }
 
     public void _setField(String name, Object value) {

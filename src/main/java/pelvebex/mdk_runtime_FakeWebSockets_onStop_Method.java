@@ -25,15 +25,15 @@ public class mdk_runtime_FakeWebSockets_onStop_Method
     public Object invoke(Object object, ArrayList<Object> args) {
         mdk_runtime.FakeWebSockets obj = (mdk_runtime.FakeWebSockets)object;
         obj.onStop();
-        return (Object)null;
+        return null;
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String name) {
-        return (Object)null;
+        return null;
     }
 
     public void _setField(String name, Object value) {

@@ -54,11 +54,11 @@ public class mdk_runtime_MDKRuntime
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String name) {
-        return (Object)null;
+        return null;
     }
 
     public void _setField(String name, Object value) {

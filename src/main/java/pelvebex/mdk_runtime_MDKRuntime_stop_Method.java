@@ -25,15 +25,15 @@ public class mdk_runtime_MDKRuntime_stop_Method
     public Object invoke(Object object, ArrayList<Object> args) {
         mdk_runtime.MDKRuntime obj = (mdk_runtime.MDKRuntime)object;
         obj.stop();
-        return (Object)null;
+        return null;
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String name) {
-        return (Object)null;
+        return null;
     }
 
     public void _setField(String name, Object value) {

@@ -32,15 +32,15 @@ public class mdk_runtime_QuarkRuntimeTime_onMessage_Method
     public Object invoke(Object object, ArrayList<Object> args) {
         QuarkRuntimeTime obj = (QuarkRuntimeTime)object;
         obj.onMessage((Actor)args.get(0), (Object)args.get(1));
-        return (Object)null;
+        return null;
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String name) {
-        return (Object)null;
+        return null;
     }
 
     public void _setField(String name, Object value) {

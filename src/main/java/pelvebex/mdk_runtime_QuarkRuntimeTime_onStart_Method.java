@@ -29,15 +29,15 @@ public class mdk_runtime_QuarkRuntimeTime_onStart_Method
         // a wrong type throws ClassCastException.
         QuarkRuntimeTime obj = (QuarkRuntimeTime)object;
         obj.onStart((MessageDispatcher)args.get(0));
-        return (Object)null;
+        return null;
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String name) {
-        return (Object)null;
+        return null;
     }
 
     public void _setField(String name, Object value) {

@@ -42,7 +42,7 @@ public class mdk_runtime_QuarkRuntimeWSActor extends quark.reflect.Class impleme
     }
     
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     
     public Object _getField(String name) {

@@ -26,7 +26,7 @@ public class mdk_runtime_QuarkRuntimeWSActor_logPrologue_Method extends Method i
     }
     
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     
     public Object _getField(String name) {

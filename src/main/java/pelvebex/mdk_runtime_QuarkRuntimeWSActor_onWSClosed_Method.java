@@ -25,7 +25,7 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSClosed_Method extends Method im
     }
     
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     
     public Object _getField(String name) {

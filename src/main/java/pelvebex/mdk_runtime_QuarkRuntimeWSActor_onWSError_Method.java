@@ -27,7 +27,7 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSError_Method extends Method imp
     }
     
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     
     public Object _getField(String name) {

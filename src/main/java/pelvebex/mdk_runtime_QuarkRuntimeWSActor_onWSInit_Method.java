@@ -26,7 +26,7 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSInit_Method extends Method impl
     }
     
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     
     public Object _getField(String name) {

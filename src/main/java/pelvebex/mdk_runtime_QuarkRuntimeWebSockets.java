@@ -38,7 +38,7 @@ public class mdk_runtime_QuarkRuntimeWebSockets extends quark.reflect.Class impl
     }
     
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     
     public Object _getField(String name) {

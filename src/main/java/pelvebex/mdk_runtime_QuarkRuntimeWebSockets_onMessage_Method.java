@@ -25,7 +25,7 @@ public class mdk_runtime_QuarkRuntimeWebSockets_onMessage_Method extends Method 
     }
     
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     
     public Object _getField(String name) {

@@ -26,7 +26,7 @@ public class mdk_runtime_QuarkRuntimeWebSockets_onStart_Method extends Method im
     }
     
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     
     public Object _getField(String name) {

@@ -44,7 +44,7 @@ public class mdk_runtime_RealEnvVars extends quark.reflect.Class implements QObj
     /**
      * The descriptor exposes no fields of its own. Reads give null and writes are dropped.
      */
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

@@ -36,7 +36,7 @@ public class mdk_runtime_RealEnvVars_var_Method extends quark.reflect.Method imp
         );
     }
 
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

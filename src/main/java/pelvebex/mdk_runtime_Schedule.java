@@ -54,7 +54,7 @@ public class mdk_runtime_Schedule extends quark.reflect.Class implements QObject
             (Double) (Double) args.get(1)
         ); }
     public Boolean isAbstract() { return false; }
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

@@ -30,7 +30,7 @@ public class mdk_runtime_Time_time_Method extends quark.reflect.Method implement
         return obj.time();
     }
 
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

@@ -42,7 +42,7 @@ public class mdk_runtime_WSActor extends quark.reflect.Class implements QObject 
      */
     public Object construct(ArrayList<Object> args) { return null; }
     public Boolean isAbstract() { return true; }
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

@@ -31,7 +31,7 @@ public class mdk_runtime_WSActor_onStop_Method extends quark.reflect.Method impl
         return null;
     }
 
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

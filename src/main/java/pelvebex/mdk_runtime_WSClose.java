@@ -39,7 +39,7 @@ public class mdk_runtime_WSClose extends quark.reflect.Class implements QObject 
      */
     public Object construct(ArrayList<Object> args) { return new WSClose(); }
     public Boolean isAbstract() { return false; }
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

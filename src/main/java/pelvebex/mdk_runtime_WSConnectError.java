@@ -50,7 +50,7 @@ public class mdk_runtime_WSConnectError extends quark.reflect.Class implements Q
             (String) (String) args.get(0)
         ); }
     public Boolean isAbstract() { return false; }
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

@@ -46,7 +46,7 @@ public class mdk_runtime_WSMessage extends quark.reflect.Class implements QObjec
             (String) (String) args.get(0)
         ); }
     public Boolean isAbstract() { return false; }
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

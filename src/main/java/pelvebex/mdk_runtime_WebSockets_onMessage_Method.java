@@ -39,7 +39,7 @@ public class mdk_runtime_WebSockets_onMessage_Method extends quark.reflect.Metho
         return null;
     }
 
-    public String _getClass() { return (String) null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) {}
 

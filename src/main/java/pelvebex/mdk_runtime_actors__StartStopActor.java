@@ -30,7 +30,7 @@ public class mdk_runtime_actors__StartStopActor extends quark.reflect.Class impl
     public Boolean isAbstract() { return false; }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -21,7 +21,7 @@ public class mdk_runtime_actors__StartStopActor_deliver_Method extends Method im
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

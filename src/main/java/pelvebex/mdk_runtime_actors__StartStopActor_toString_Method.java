@@ -20,7 +20,7 @@ public class mdk_runtime_actors__StartStopActor_toString_Method extends Method i
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -28,7 +28,7 @@ public class mdk_runtime_files_FileActor extends quark.reflect.Class implements 
     public Boolean isAbstract() { return true; }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -30,7 +30,7 @@ public class mdk_runtime_files_FileActorImpl extends quark.reflect.Class impleme
     public Boolean isAbstract() { return false; }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -20,7 +20,7 @@ public class mdk_runtime_files_FileActorImpl_mktempdir_Method extends Method imp
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -21,7 +21,7 @@ public class mdk_runtime_files_FileActor_onMessage_Method extends Method impleme
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -21,7 +21,7 @@ public class mdk_runtime_files_FileActor_onStop_Method extends Method implements
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

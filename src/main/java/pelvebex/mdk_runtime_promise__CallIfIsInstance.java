@@ -42,11 +42,11 @@ public class mdk_runtime_promise__CallIfIsInstance extends quark.reflect.Class i
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

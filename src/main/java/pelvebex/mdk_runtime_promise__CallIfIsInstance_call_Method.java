@@ -29,7 +29,7 @@ public class mdk_runtime_promise__CallIfIsInstance_call_Method extends Method im
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class mdk_runtime_promise__Callback extends quark.reflect.Class implement
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

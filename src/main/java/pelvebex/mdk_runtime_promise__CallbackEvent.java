@@ -49,7 +49,7 @@ public class mdk_runtime_promise__CallbackEvent extends quark.reflect.Class impl
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class mdk_runtime_promise__CallbackEvent_deliver_Method extends Method im
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

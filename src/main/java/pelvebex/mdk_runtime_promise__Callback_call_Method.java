@@ -29,7 +29,7 @@ public class mdk_runtime_promise__Callback_call_Method extends Method implements
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

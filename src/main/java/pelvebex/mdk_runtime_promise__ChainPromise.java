@@ -44,7 +44,7 @@ public class mdk_runtime_promise__ChainPromise extends quark.reflect.Class imple
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class mdk_runtime_promise__ChainPromise_call_Method extends Method implem
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

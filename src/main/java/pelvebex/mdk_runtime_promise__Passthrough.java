@@ -38,7 +38,7 @@ public class mdk_runtime_promise__Passthrough extends quark.reflect.Class implem
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

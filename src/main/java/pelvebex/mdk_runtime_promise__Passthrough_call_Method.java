@@ -28,7 +28,7 @@ public class mdk_runtime_promise__Passthrough_call_Method extends Method impleme
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

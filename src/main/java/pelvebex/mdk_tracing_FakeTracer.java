@@ -46,7 +46,7 @@ public class mdk_tracing_FakeTracer extends quark.reflect.Class implements QObje
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class mdk_tracing_FakeTracer_onMessage_Method extends Method implements Q
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

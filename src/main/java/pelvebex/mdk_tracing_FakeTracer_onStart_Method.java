@@ -30,7 +30,7 @@ public class mdk_tracing_FakeTracer_onStart_Method extends Method implements QOb
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

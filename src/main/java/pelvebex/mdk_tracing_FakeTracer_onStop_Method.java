@@ -27,7 +27,7 @@ public class mdk_tracing_FakeTracer_onStop_Method extends Method implements QObj
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -60,7 +60,7 @@ public class mdk_tracing_Tracer extends quark.reflect.Class implements QObject {
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class mdk_tracing_Tracer_log_Method extends Method implements QObject {
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class mdk_tracing_Tracer_onMessage_Method extends Method implements QObje
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class mdk_tracing_Tracer_onStart_Method extends Method implements QObject
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class mdk_tracing_Tracer_onStop_Method extends Method implements QObject 
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

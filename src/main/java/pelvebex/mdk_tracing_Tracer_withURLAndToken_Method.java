@@ -29,7 +29,7 @@ public class mdk_tracing_Tracer_withURLAndToken_Method extends Method implements
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

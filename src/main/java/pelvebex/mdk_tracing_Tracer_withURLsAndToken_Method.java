@@ -26,7 +26,7 @@ public class mdk_tracing_Tracer_withURLsAndToken_Method extends Method implement
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

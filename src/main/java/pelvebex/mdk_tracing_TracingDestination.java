@@ -26,7 +26,7 @@ public class mdk_tracing_TracingDestination extends quark.reflect.Class implemen
      * as true.
      */
     public Object construct(ArrayList<Object> args) {
-        return (Object) null;
+        return null;
     }
 
     public Boolean isAbstract() {
@@ -34,7 +34,7 @@ public class mdk_tracing_TracingDestination extends quark.reflect.Class implemen
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

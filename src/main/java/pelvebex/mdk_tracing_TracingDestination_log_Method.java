@@ -28,7 +28,7 @@ public class mdk_tracing_TracingDestination_log_Method extends Method implements
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -28,7 +28,7 @@ public class mdk_tracing_TracingDestination_onMessage_Method extends Method impl
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

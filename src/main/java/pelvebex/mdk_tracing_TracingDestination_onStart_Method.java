@@ -27,7 +27,7 @@ public class mdk_tracing_TracingDestination_onStart_Method extends Method implem
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -25,7 +25,7 @@ public class mdk_tracing_TracingDestination_onStop_Method extends Method impleme
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

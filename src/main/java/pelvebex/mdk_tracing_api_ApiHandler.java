@@ -25,7 +25,7 @@ public class mdk_tracing_api_ApiHandler extends quark.reflect.Class implements Q
      * must come from elsewhere.
      */
     public Object construct(ArrayList<Object> args) {
-        return (Object) null;
+        return null;
     }
 
     public Boolean isAbstract() {
@@ -33,7 +33,7 @@ public class mdk_tracing_api_ApiHandler extends quark.reflect.Class implements Q
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

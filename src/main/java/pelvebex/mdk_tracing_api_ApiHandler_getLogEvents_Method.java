@@ -25,7 +25,7 @@ public class mdk_tracing_api_ApiHandler_getLogEvents_Method extends Method imple
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

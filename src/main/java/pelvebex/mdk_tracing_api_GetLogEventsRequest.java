@@ -36,7 +36,7 @@ public class mdk_tracing_api_GetLogEventsRequest extends quark.reflect.Class imp
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

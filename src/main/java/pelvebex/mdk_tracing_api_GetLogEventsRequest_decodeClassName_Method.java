@@ -26,7 +26,7 @@ public class mdk_tracing_api_GetLogEventsRequest_decodeClassName_Method extends 
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

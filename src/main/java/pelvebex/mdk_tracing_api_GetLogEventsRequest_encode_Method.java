@@ -24,7 +24,7 @@ public class mdk_tracing_api_GetLogEventsRequest_encode_Method extends Method im
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

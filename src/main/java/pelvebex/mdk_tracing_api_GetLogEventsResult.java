@@ -37,7 +37,7 @@ public class mdk_tracing_api_GetLogEventsResult extends quark.reflect.Class impl
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

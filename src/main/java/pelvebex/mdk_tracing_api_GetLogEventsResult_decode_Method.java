@@ -24,7 +24,7 @@ public class mdk_tracing_api_GetLogEventsResult_decode_Method extends Method imp
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -35,7 +35,7 @@ public class mdk_tracing_protocol_LogAck extends quark.reflect.Class implements 
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -26,7 +26,7 @@ public class mdk_tracing_protocol_LogAck_decodeClassName_Method extends Method i
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

@@ -23,7 +23,7 @@ public class mdk_tracing_protocol_LogAck_encode_Method extends Method implements
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

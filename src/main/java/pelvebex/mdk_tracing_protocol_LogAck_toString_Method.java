@@ -24,7 +24,7 @@ public class mdk_tracing_protocol_LogAck_toString_Method extends Method implemen
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     public Object _getField(String name) {

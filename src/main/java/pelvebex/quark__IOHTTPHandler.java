@@ -41,7 +41,7 @@ public class quark__IOHTTPHandler extends quark.reflect.Class implements QObject
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class quark__IOScheduleTask extends quark.reflect.Class implements QObjec
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class quark__Passthrough extends quark.reflect.Class implements QObject {
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

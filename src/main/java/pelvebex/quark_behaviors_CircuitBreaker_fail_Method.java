@@ -28,7 +28,7 @@ public class quark_behaviors_CircuitBreaker_fail_Method extends Method implement
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class quark_behaviors_RPCError extends quark.reflect.Class implements QOb
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -26,7 +26,7 @@ public class quark_behaviors_RPCError_getMessage_Method extends Method implement
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

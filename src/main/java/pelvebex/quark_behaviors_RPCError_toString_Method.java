@@ -27,7 +27,7 @@ public class quark_behaviors_RPCError_toString_Method extends Method implements 
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

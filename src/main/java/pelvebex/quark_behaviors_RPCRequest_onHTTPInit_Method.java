@@ -29,7 +29,7 @@ public class quark_behaviors_RPCRequest_onHTTPInit_Method extends Method impleme
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class quark_behaviors_RPCRequest_onTimeout_Method extends Method implemen
 
     @Override
     public String _getClass() {
-        return (String) null;
+        return null;
     }
 
     @Override

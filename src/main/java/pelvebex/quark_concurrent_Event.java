@@ -33,7 +33,7 @@ public class quark_concurrent_Event extends quark.reflect.Class implements QObje
 
     public Boolean isAbstract() { return true; }
 
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) { }
 }

@@ -22,7 +22,7 @@ public class quark_concurrent_Event_getContext_Method extends Method implements 
         return obj.getContext();
     }
 
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) { }
 }

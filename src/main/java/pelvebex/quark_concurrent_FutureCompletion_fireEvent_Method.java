@@ -23,7 +23,7 @@ public class quark_concurrent_FutureCompletion_fireEvent_Method extends Method i
         return null;
     }
 
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) { }
 }

@@ -21,7 +21,7 @@ public class quark_concurrent_FutureCompletion_getContext_Method extends Method 
         return obj.getContext();
     }
 
-    public String _getClass() { return (String)null; }
+    public String _getClass() { return null; }
     public Object _getField(String name) { return null; }
     public void _setField(String name, Object value) { }
 }

@@ -43,11 +43,11 @@ public class quark_mock_MockMessage extends quark.reflect.Class implements QObje
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {

@@ -18,7 +18,7 @@ public class quark_mock_MockMessage_isBinary_Method extends quark.reflect.Method
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -36,7 +36,7 @@ public class quark_mock_MockResponse extends quark.reflect.Class implements io.d
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

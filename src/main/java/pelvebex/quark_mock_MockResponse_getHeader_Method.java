@@ -18,7 +18,7 @@ public class quark_mock_MockResponse_getHeader_Method extends quark.reflect.Meth
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

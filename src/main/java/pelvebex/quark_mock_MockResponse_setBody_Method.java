@@ -15,11 +15,11 @@ public class quark_mock_MockResponse_setBody_Method extends quark.reflect.Method
         // The first argument must be a String or null; a missing argument throws
         // IndexOutOfBoundsException before the body changes.
         obj.setBody((String) args.get((int) 0));
-        return (Object) null;
+        return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -15,11 +15,11 @@ public class quark_mock_MockResponse_setCode_Method extends quark.reflect.Method
         // The argument must be a boxed Integer; a Long or other number throws ClassCastException,
         // and null would fail on unboxing if setCode takes an int.
         obj.setCode((Integer) args.get((int) 0));
-        return (Object) null;
+        return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

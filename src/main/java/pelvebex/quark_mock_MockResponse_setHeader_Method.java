@@ -15,11 +15,11 @@ public class quark_mock_MockResponse_setHeader_Method extends quark.reflect.Meth
         // Argument order matters: index 0 is passed as the name and index 1 as the value; fewer
         // than two arguments throws.
         obj.setHeader((String) args.get((int) 0), (String) args.get((int) 1));
-        return (Object) null;
+        return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

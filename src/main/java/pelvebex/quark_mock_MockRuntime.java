@@ -38,7 +38,7 @@ public class quark_mock_MockRuntime extends quark.reflect.Class implements io.da
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -34,7 +34,7 @@ public class quark_mock_MockRuntimeTest extends quark.reflect.Class implements i
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -17,7 +17,7 @@ public class quark_mock_MockRuntimeTest_expectNone_Method extends quark.reflect.
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

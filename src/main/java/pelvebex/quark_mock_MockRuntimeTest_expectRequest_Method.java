@@ -18,7 +18,7 @@ public class quark_mock_MockRuntimeTest_expectRequest_Method extends quark.refle
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -14,11 +14,11 @@ public class quark_mock_MockRuntimeTest_pump_Method extends quark.reflect.Method
         // The target must be a MockRuntimeTest; the arguments are ignored.
         quark.mock.MockRuntimeTest obj = (quark.mock.MockRuntimeTest) object;
         obj.pump();
-        return (Object) null;
+        return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -14,11 +14,11 @@ public class quark_mock_MockRuntimeTest_teardown_Method extends quark.reflect.Me
         // The target must be a MockRuntimeTest; the arguments are ignored.
         quark.mock.MockRuntimeTest obj = (quark.mock.MockRuntimeTest) object;
         obj.teardown();
-        return (Object) null;
+        return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -15,11 +15,11 @@ public class quark_mock_MockRuntime_advanceClock_Method extends quark.reflect.Me
         // The argument must be a boxed Long; an Integer such as 5 throws ClassCastException, so
         // callers must pass 5L.
         obj.advanceClock((Long) args.get((int) 0));
-        return (Object) null;
+        return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -16,7 +16,7 @@ public class quark_mock_MockRuntime_codec_Method extends quark.reflect.Method im
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

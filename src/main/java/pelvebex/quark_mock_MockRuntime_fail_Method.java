@@ -15,11 +15,11 @@ public class quark_mock_MockRuntime_fail_Method extends quark.reflect.Method imp
         // The message must be a String or null; a missing argument throws
         // IndexOutOfBoundsException before fail runs.
         obj.fail((String) args.get((int) 0));
-        return (Object) null;
+        return null;
     }
 
     public String _getClass() {
-        return (String) null;
+        return null;
     }
     public Object _getField(String name) {
         return null;

@@ -35,13 +35,11 @@ public class quark_mock_MockRuntime_serveWS_Method extends Method implements QOb
     }
 
     public String _getClass () {
-        String result = null;
-        return result;
+        return null;
     }
 
     public Object _getField (String name) {
-        Object result = null;
-        return result;
+        return null;
     }
 
     public void _setField (String name, Object value) {}

@@ -49,13 +49,11 @@ public class quark_mock_MockSocket extends quark.reflect.Class implements QObjec
     }
 
     public String _getClass () {
-        String result = null;
-        return result;
+        return null;
     }
 
     public Object _getField (String name) {
-        Object result = null;
-        return result;
+        return null;
     }
 
     public void _setField (String name, Object value) {}

@@ -46,13 +46,11 @@ public class quark_mock_MockTask extends quark.reflect.Class implements QObject 
     }
 
     public String _getClass () {
-        String result = null;
-        return result;
+        return null;
     }
 
     public Object _getField (String name) {
-        Object result = null;
-        return result;
+        return null;
     }
 
     public void _setField (String name, Object value) {}

@@ -50,13 +50,11 @@ public class quark_mock_RequestEvent extends quark.reflect.Class implements QObj
     }
 
     public String _getClass () {
-        String result = null;
-        return result;
+        return null;
     }
 
     public Object _getField (String name) {
-        Object result = null;
-        return result;
+        return null;
     }
 
     public void _setField (String name, Object value) {}

@@ -28,13 +28,11 @@ public class quark_mock_RequestEvent_toString_Method extends Method implements Q
     }
 
     public String _getClass () {
-        String result = null;
-        return result;
+        return null;
     }
 
     public Object _getField (String name) {
-        Object result = null;
-        return result;
+        return null;
     }
 
     public void _setField (String name, Object value) {}

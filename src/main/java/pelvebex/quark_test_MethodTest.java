@@ -42,11 +42,11 @@ public class quark_test_MethodTest extends quark.reflect.Class implements QObjec
   }
 
     public String _getClass() {
-        return (String) null;
+        return null;
 
     }
     public Object _getField(String name) {
-        return (Object) null;
+        return null;
 
     }
     public void _setField(String name, Object value) {
