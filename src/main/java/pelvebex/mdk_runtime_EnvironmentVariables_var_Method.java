@@ -19,7 +19,7 @@ public class mdk_runtime_EnvironmentVariables_var_Method extends quark.reflect.M
         mdk_runtime.EnvironmentVariables obj = (mdk_runtime.EnvironmentVariables) object;
         // args must hold a String at index 0; a missing entry throws IndexOutOfBoundsException and
         // a non-String throws ClassCastException.
-        return (mdk_runtime.EnvironmentVariable) obj.var((String) args.get(0));
+        return obj.var((String) args.get(0));
     }
 
     public String _getClass() {

@@ -29,7 +29,7 @@ public class mdk_runtime_FakeEnvVars extends quark.reflect.Class implements QObj
      * arguments.
      */
     public Object construct(ArrayList<Object> args) {
-        return (mdk_runtime.FakeEnvVars) new mdk_runtime.FakeEnvVars();
+        return new mdk_runtime.FakeEnvVars();
     }
 
     public Boolean isAbstract() {

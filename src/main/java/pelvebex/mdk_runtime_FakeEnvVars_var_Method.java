@@ -19,7 +19,7 @@ public class mdk_runtime_FakeEnvVars_var_Method extends quark.reflect.Method imp
         mdk_runtime.FakeEnvVars obj = (mdk_runtime.FakeEnvVars) object;
         // Passing an object that is not a FakeEnvVars fails with ClassCastException before var
         // runs.
-        return (mdk_runtime.EnvironmentVariable) obj.var((String) args.get(0));
+        return obj.var((String) args.get(0));
     }
 
     public String _getClass() {

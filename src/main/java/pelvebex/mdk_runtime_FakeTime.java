@@ -28,7 +28,7 @@ public class mdk_runtime_FakeTime extends quark.reflect.Class implements QObject
      * No constructor arguments are read, so a new FakeTime is made each time this is called.
      */
     public Object construct(ArrayList<Object> args) {
-        return (mdk_runtime.FakeTime) new mdk_runtime.FakeTime();
+        return new mdk_runtime.FakeTime();
     }
 
     public Boolean isAbstract() {

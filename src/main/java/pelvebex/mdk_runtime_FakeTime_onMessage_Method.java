@@ -18,7 +18,7 @@ public class mdk_runtime_FakeTime_onMessage_Method extends quark.reflect.Method 
         mdk_runtime.FakeTime obj = (mdk_runtime.FakeTime) object;
         // The message is passed as an untyped Object, so only the actor argument is type checked
         // here.
-        obj.onMessage((mdk_runtime.actors.Actor) args.get(0), (Object) args.get(1));
+        obj.onMessage((mdk_runtime.actors.Actor) args.get(0), args.get(1));
         return null;
     }
 

@@ -28,7 +28,7 @@ public class mdk_runtime_FakeWSActor extends quark.reflect.Class implements QObj
         // Positional constructor arguments are expected in this order: originator Actor at index
         // 0, PromiseResolver at index 1 and url String at index 2. Fewer than three entries throws
         // IndexOutOfBoundsException, and wrong types throw ClassCastException.
-        return (mdk_runtime.FakeWSActor) new mdk_runtime.FakeWSActor((mdk_runtime.actors.Actor) args.get(0), (mdk_runtime.promise.PromiseResolver) args.get(1), (String) args.get(2));
+        return new mdk_runtime.FakeWSActor((mdk_runtime.actors.Actor) args.get(0), (mdk_runtime.promise.PromiseResolver) args.get(1), (String) args.get(2));
     }
 
     public Boolean isAbstract() {

@@ -17,7 +17,7 @@ public class mdk_runtime_FakeWSActor_expectTextMessage_Method extends quark.refl
     public Object invoke(Object object, ArrayList<Object> args) {
         mdk_runtime.FakeWSActor obj = (mdk_runtime.FakeWSActor) object;
         // Whatever String the call returns is passed back as it is, including null.
-        return (String) obj.expectTextMessage();
+        return obj.expectTextMessage();
     }
 
     public String _getClass() {

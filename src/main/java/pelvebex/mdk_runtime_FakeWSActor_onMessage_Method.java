@@ -18,7 +18,7 @@ public class mdk_runtime_FakeWSActor_onMessage_Method extends quark.reflect.Meth
     public Object invoke(Object object, ArrayList<Object> args) {
         mdk_runtime.FakeWSActor obj = (mdk_runtime.FakeWSActor) object;
         // Only the actor at index 0 is type checked; the message at index 1 is passed untyped.
-        obj.onMessage((mdk_runtime.actors.Actor) args.get(0), (Object) args.get(1));
+        obj.onMessage((mdk_runtime.actors.Actor) args.get(0), args.get(1));
         return null;
     }
 

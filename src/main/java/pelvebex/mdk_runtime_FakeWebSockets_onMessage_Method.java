@@ -28,7 +28,7 @@ public class mdk_runtime_FakeWebSockets_onMessage_Method
      */
     public Object invoke(Object object, ArrayList<Object> args) {
         mdk_runtime.FakeWebSockets obj = (mdk_runtime.FakeWebSockets)object;
-        obj.onMessage((mdk_runtime.actors.Actor)args.get(0), (Object)args.get(1));
+        obj.onMessage((mdk_runtime.actors.Actor)args.get(0), args.get(1));
         return null;
     }
 

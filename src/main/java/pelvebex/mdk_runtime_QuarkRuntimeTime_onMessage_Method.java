@@ -31,7 +31,7 @@ public class mdk_runtime_QuarkRuntimeTime_onMessage_Method
      */
     public Object invoke(Object object, ArrayList<Object> args) {
         QuarkRuntimeTime obj = (QuarkRuntimeTime)object;
-        obj.onMessage((Actor)args.get(0), (Object)args.get(1));
+        obj.onMessage((Actor)args.get(0), args.get(1));
         return null;
     }
 

@@ -34,7 +34,7 @@ public class mdk_runtime_QuarkRuntimeWSActor extends quark.reflect.Class impleme
         // Arguments are read by position: a String, an Actor, then a PromiseResolver. A wrong type
         // throws ClassCastException, fewer than three throws IndexOutOfBoundsException, and extra
         // arguments are ignored.
-        return new QuarkRuntimeWSActor((String) (String) args.get(0), (Actor) (Actor) args.get(1), (PromiseResolver) (PromiseResolver) args.get(2));
+        return new QuarkRuntimeWSActor((String) args.get(0), (Actor) args.get(1), (PromiseResolver) args.get(2));
     }
     
     public Boolean isAbstract() {

@@ -20,8 +20,8 @@ public class mdk_runtime_QuarkRuntimeWSActor_logPrologue_Method extends Method i
     public Object invoke(Object object, ArrayList<Object> args) {
         // A target that is not a QuarkRuntimeWSActor throws ClassCastException. The void call is
         // reported to the caller as null.
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
-        obj.logPrologue((String) (String) args.get(0));
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
+        obj.logPrologue((String) args.get(0));
         return null;
     }
     

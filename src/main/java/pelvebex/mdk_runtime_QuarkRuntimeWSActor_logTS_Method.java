@@ -18,10 +18,10 @@ public class mdk_runtime_QuarkRuntimeWSActor_logTS_Method extends Method impleme
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // A non-String argument throws ClassCastException, and an empty list throws
         // IndexOutOfBoundsException. The result is always null.
-        obj.logTS((String) (String) args.get(0));
+        obj.logTS((String) args.get(0));
         return null;
     }
     

@@ -17,10 +17,10 @@ public class mdk_runtime_QuarkRuntimeWSActor_onMessage_Method extends Method imp
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // The second argument is passed through uncast, matching its declared quark.Object type,
         // so any value goes through. Only the first argument must be an Actor.
-        obj.onMessage((Actor) (Actor) args.get(0), args.get(1));
+        obj.onMessage((Actor) args.get(0), args.get(1));
         return null;
     }
     

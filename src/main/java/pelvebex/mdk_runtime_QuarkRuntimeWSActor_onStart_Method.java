@@ -17,10 +17,10 @@ public class mdk_runtime_QuarkRuntimeWSActor_onStart_Method extends Method imple
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // The one argument must be a MessageDispatcher; any other type throws ClassCastException
         // before onStart runs. Because onStart is void, invoke always returns null.
-        obj.onStart((MessageDispatcher) (MessageDispatcher) args.get(0));
+        obj.onStart((MessageDispatcher) args.get(0));
         return null;
     }
     

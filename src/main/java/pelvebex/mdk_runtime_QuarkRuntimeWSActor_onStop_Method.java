@@ -18,7 +18,7 @@ public class mdk_runtime_QuarkRuntimeWSActor_onStop_Method extends Method implem
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // null stands in for the void result.
         obj.onStop();
         return null;

@@ -18,10 +18,10 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSBinary_Method extends Method im
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // The order is WebSocket then Buffer, as declared above. Swapped arguments throw
         // ClassCastException, and a list with fewer than two throws IndexOutOfBoundsException.
-        obj.onWSBinary((WebSocket) (WebSocket) args.get(0), (Buffer) (Buffer) args.get(1));
+        obj.onWSBinary((WebSocket) args.get(0), (Buffer) args.get(1));
         return null;
     }
     

@@ -17,10 +17,10 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSClosed_Method extends Method im
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // Takes exactly one WebSocket. Any other type throws ClassCastException, and an empty
         // argument list throws IndexOutOfBoundsException. The void call returns null.
-        obj.onWSClosed((WebSocket) (WebSocket) args.get(0));
+        obj.onWSClosed((WebSocket) args.get(0));
         return null;
     }
     

@@ -17,10 +17,10 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSConnected_Method extends Method
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // A single WebSocket argument is read from position zero, and anything beyond it is
         // ignored. A wrong type fails with ClassCastException before the actor is called.
-        obj.onWSConnected((WebSocket) (WebSocket) args.get(0));
+        obj.onWSConnected((WebSocket) args.get(0));
         return null;
     }
     

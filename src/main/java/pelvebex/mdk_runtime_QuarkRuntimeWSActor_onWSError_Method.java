@@ -18,11 +18,11 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSError_Method extends Method imp
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // The order is WebSocket then WSError, as declared above. A missing second argument throws
         // IndexOutOfBoundsException, and a mismatched type throws ClassCastException. The result
         // is always null.
-        obj.onWSError((WebSocket) (WebSocket) args.get(0), (WSError) (WSError) args.get(1));
+        obj.onWSError((WebSocket) args.get(0), (WSError) args.get(1));
         return null;
     }
     

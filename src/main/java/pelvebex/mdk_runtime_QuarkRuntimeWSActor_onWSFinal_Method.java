@@ -17,10 +17,10 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSFinal_Method extends Method imp
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // Reads one WebSocket from position zero and ignores any further arguments. A wrong type
         // throws ClassCastException, and the void result is reported as null.
-        obj.onWSFinal((WebSocket) (WebSocket) args.get(0));
+        obj.onWSFinal((WebSocket) args.get(0));
         return null;
     }
     

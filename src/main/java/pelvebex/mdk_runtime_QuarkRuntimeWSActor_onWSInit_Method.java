@@ -17,11 +17,11 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSInit_Method extends Method impl
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // The single declared parameter is a WebSocket. An empty list throws
         // IndexOutOfBoundsException and another type throws ClassCastException. invoke always
         // returns null.
-        obj.onWSInit((WebSocket) (WebSocket) args.get(0));
+        obj.onWSInit((WebSocket) args.get(0));
         return null;
     }
     

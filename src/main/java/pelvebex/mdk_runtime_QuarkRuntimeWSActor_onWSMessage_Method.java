@@ -17,10 +17,10 @@ public class mdk_runtime_QuarkRuntimeWSActor_onWSMessage_Method extends Method i
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) (QuarkRuntimeWSActor) object;
+        QuarkRuntimeWSActor obj = (QuarkRuntimeWSActor) object;
         // The order is WebSocket then String text message, matching the declaration. Fewer than
         // two arguments throws IndexOutOfBoundsException. The void result comes back as null.
-        obj.onWSMessage((WebSocket) (WebSocket) args.get(0), (String) (String) args.get(1));
+        obj.onWSMessage((WebSocket) args.get(0), (String) args.get(1));
         return null;
     }
     

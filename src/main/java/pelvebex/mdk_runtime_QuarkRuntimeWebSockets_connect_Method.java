@@ -19,10 +19,10 @@ public class mdk_runtime_QuarkRuntimeWebSockets_connect_Method extends Method im
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) (QuarkRuntimeWebSockets) object;
+        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) object;
         // Unlike the void methods, connect's result is passed back to the caller rather than null.
         // A wrong argument type throws ClassCastException.
-        return obj.connect((String) (String) args.get(0), (Actor) (Actor) args.get(1));
+        return obj.connect((String) args.get(0), (Actor) args.get(1));
     }
     
     public String _getClass() {

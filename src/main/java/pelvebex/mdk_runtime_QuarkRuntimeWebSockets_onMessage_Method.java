@@ -17,10 +17,10 @@ public class mdk_runtime_QuarkRuntimeWebSockets_onMessage_Method extends Method 
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) (QuarkRuntimeWebSockets) object;
+        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) object;
         // Only the first argument is cast and must be an Actor. The second is declared
         // quark.Object and passed on as is, whatever its type. The result is always null.
-        obj.onMessage((Actor) (Actor) args.get(0), args.get(1));
+        obj.onMessage((Actor) args.get(0), args.get(1));
         return null;
     }
     

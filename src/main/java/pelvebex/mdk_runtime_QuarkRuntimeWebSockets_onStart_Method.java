@@ -17,11 +17,11 @@ public class mdk_runtime_QuarkRuntimeWebSockets_onStart_Method extends Method im
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) (QuarkRuntimeWebSockets) object;
+        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) object;
         // Expects one MessageDispatcher at position zero. A mismatched type throws
         // ClassCastException, an empty list throws IndexOutOfBoundsException, and invoke returns
         // null for the void call.
-        obj.onStart((MessageDispatcher) (MessageDispatcher) args.get(0));
+        obj.onStart((MessageDispatcher) args.get(0));
         return null;
     }
     

@@ -18,7 +18,7 @@ public class mdk_runtime_QuarkRuntimeWebSockets_onStop_Method extends Method imp
     }
     
     public Object invoke(Object object, ArrayList<Object> args) {
-        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) (QuarkRuntimeWebSockets) object;
+        QuarkRuntimeWebSockets obj = (QuarkRuntimeWebSockets) object;
         // null represents the void return.
         obj.onStop();
         return null;

@@ -30,9 +30,9 @@ public class mdk_runtime_RealEnvVars_var_Method extends quark.reflect.Method imp
      * args.get(0) throws.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        RealEnvVars obj = (RealEnvVars) (RealEnvVars) object;
+        RealEnvVars obj = (RealEnvVars) object;
         return obj.var(
-            (String) (String) args.get(0)
+            (String) args.get(0)
         );
     }
 

@@ -50,8 +50,8 @@ public class mdk_runtime_Schedule extends quark.reflect.Class implements QObject
      * pass 5.0 instead.
      */
     public Object construct(ArrayList<Object> args) { return new Schedule(
-            (String) (String) args.get(0), 
-            (Double) (Double) args.get(1)
+            (String) args.get(0), 
+            (Double) args.get(1)
         ); }
     public Boolean isAbstract() { return false; }
     public String _getClass() { return null; }

@@ -32,9 +32,9 @@ public class mdk_runtime_SchedulingActor_onMessage_Method extends quark.reflect.
      * gets through. The result is always null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        SchedulingActor obj = (SchedulingActor) (SchedulingActor) object;
+        SchedulingActor obj = (SchedulingActor) object;
         obj.onMessage(
-            (Actor) (Actor) args.get(0), 
+            (Actor) args.get(0), 
             args.get(1)
         );
         return null;

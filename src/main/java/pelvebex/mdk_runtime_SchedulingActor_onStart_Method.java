@@ -31,9 +31,9 @@ public class mdk_runtime_SchedulingActor_onStart_Method extends quark.reflect.Me
      * method is void, so this returns null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        SchedulingActor obj = (SchedulingActor) (SchedulingActor) object;
+        SchedulingActor obj = (SchedulingActor) object;
         obj.onStart(
-            (MessageDispatcher) (MessageDispatcher) args.get(0)
+            (MessageDispatcher) args.get(0)
         );
         return null;
     }

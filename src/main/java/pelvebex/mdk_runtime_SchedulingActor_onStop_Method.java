@@ -26,7 +26,7 @@ public class mdk_runtime_SchedulingActor_onStop_Method extends quark.reflect.Met
      * args is never read, so an empty or null list is accepted. The return value is always null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        SchedulingActor obj = (SchedulingActor) (SchedulingActor) object;
+        SchedulingActor obj = (SchedulingActor) object;
         obj.onStop();
         return null;
     }

@@ -26,7 +26,7 @@ public class mdk_runtime_Time_time_Method extends quark.reflect.Method implement
      * args is never read. The value returned is whatever the target's time() gives.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        Time obj = (Time) (Time) object;
+        Time obj = (Time) object;
         return obj.time();
     }
 

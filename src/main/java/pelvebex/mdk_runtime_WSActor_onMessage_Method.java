@@ -31,9 +31,9 @@ public class mdk_runtime_WSActor_onMessage_Method extends quark.reflect.Method i
      * accepted. The result is always null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        WSActor obj = (WSActor) (WSActor) object;
+        WSActor obj = (WSActor) object;
         obj.onMessage(
-            (Actor) (Actor) args.get(0), 
+            (Actor) args.get(0), 
             args.get(1)
         );
         return null;

@@ -30,9 +30,9 @@ public class mdk_runtime_WSActor_onStart_Method extends quark.reflect.Method imp
      * void, so this returns null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        WSActor obj = (WSActor) (WSActor) object;
+        WSActor obj = (WSActor) object;
         obj.onStart(
-            (MessageDispatcher) (MessageDispatcher) args.get(0)
+            (MessageDispatcher) args.get(0)
         );
         return null;
     }

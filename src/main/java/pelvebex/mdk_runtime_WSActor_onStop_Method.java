@@ -26,7 +26,7 @@ public class mdk_runtime_WSActor_onStop_Method extends quark.reflect.Method impl
      * args is never read, so an empty or null list is accepted. The return value is always null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        WSActor obj = (WSActor) (WSActor) object;
+        WSActor obj = (WSActor) object;
         obj.onStop();
         return null;
     }

@@ -47,7 +47,7 @@ public class mdk_runtime_WSConnectError extends quark.reflect.Class implements Q
      * IndexOutOfBoundsException, and any extra elements are ignored.
      */
     public Object construct(ArrayList<Object> args) { return new WSConnectError(
-            (String) (String) args.get(0)
+            (String) args.get(0)
         ); }
     public Boolean isAbstract() { return false; }
     public String _getClass() { return null; }

@@ -27,7 +27,7 @@ public class mdk_runtime_WSConnectError_getMessage_Method extends quark.reflect.
      * args is never read. object must be a WSConnectError, or the cast throws.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        WSConnectError obj = (WSConnectError) (WSConnectError) object;
+        WSConnectError obj = (WSConnectError) object;
         return obj.getMessage();
     }
 

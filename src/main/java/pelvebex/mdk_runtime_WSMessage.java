@@ -43,7 +43,7 @@ public class mdk_runtime_WSMessage extends quark.reflect.Class implements QObjec
      * are ignored, and an empty list throws.
      */
     public Object construct(ArrayList<Object> args) { return new WSMessage(
-            (String) (String) args.get(0)
+            (String) args.get(0)
         ); }
     public Boolean isAbstract() { return false; }
     public String _getClass() { return null; }

@@ -32,10 +32,10 @@ public class mdk_runtime_WebSockets_connect_Method extends quark.reflect.Method 
      * back to the caller.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        WebSockets obj = (WebSockets) (WebSockets) object;
+        WebSockets obj = (WebSockets) object;
         return obj.connect(
-            (String) (String) args.get(0), 
-            (Actor) (Actor) args.get(1)
+            (String) args.get(0), 
+            (Actor) args.get(1)
         );
     }
 

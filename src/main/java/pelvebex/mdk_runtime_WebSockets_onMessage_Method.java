@@ -31,9 +31,9 @@ public class mdk_runtime_WebSockets_onMessage_Method extends quark.reflect.Metho
      * through. The result is always null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        WebSockets obj = (WebSockets) (WebSockets) object;
+        WebSockets obj = (WebSockets) object;
         obj.onMessage(
-            (Actor) (Actor) args.get(0), 
+            (Actor) args.get(0), 
             args.get(1)
         );
         return null;

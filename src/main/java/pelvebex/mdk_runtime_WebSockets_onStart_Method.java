@@ -30,9 +30,9 @@ public class mdk_runtime_WebSockets_onStart_Method extends quark.reflect.Method 
      * void, so this returns null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        WebSockets obj = (WebSockets) (WebSockets) object;
+        WebSockets obj = (WebSockets) object;
         obj.onStart(
-            (MessageDispatcher) (MessageDispatcher) args.get(0)
+            (MessageDispatcher) args.get(0)
         );
         return null;
     }

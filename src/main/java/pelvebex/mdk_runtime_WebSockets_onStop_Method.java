@@ -26,7 +26,7 @@ public class mdk_runtime_WebSockets_onStop_Method extends quark.reflect.Method i
      * args is never read, so an empty or null list is accepted. The return value is always null.
      */
     public Object invoke(Object object, ArrayList<Object> args) {
-        WebSockets obj = (WebSockets) (WebSockets) object;
+        WebSockets obj = (WebSockets) object;
         obj.onStop();
         return null;
     }

@@ -15,7 +15,7 @@ public class mdk_runtime_actors__StartStopActor_deliver_Method extends Method im
      * list is ignored, and null is returned because deliver is void.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.actors._StartStopActor obj = (mdk_runtime.actors._StartStopActor)((mdk_runtime.actors._StartStopActor)object);
+        mdk_runtime.actors._StartStopActor obj = (mdk_runtime.actors._StartStopActor) object;
         obj.deliver();
         return null;
     }

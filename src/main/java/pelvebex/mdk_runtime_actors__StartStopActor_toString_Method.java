@@ -15,7 +15,7 @@ public class mdk_runtime_actors__StartStopActor_toString_Method extends Method i
      * a _StartStopActor throws ClassCastException.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.actors._StartStopActor obj = (mdk_runtime.actors._StartStopActor)((mdk_runtime.actors._StartStopActor)object);
+        mdk_runtime.actors._StartStopActor obj = (mdk_runtime.actors._StartStopActor) object;
         return obj.toString();
     }
 

@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActorImpl__checkSubscriptions_Method extends 
      * entry is declared only on FileActorImpl and not on FileActor.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl)((mdk_runtime.files.FileActorImpl)object);
+        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl) object;
         obj._checkSubscriptions();
         return null;
     }

@@ -15,8 +15,8 @@ public class mdk_runtime_files_FileActorImpl__send_Method extends Method impleme
      * the Actor. Swapping them fails the Actor cast unless the message is itself an Actor.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl)((mdk_runtime.files.FileActorImpl)object);
-        obj._send(((Object)args.get(0)), ((mdk_runtime.actors.Actor)args.get(1)));
+        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl) object;
+        obj._send(args.get(0), ((mdk_runtime.actors.Actor)args.get(1)));
         return null;
     }
 

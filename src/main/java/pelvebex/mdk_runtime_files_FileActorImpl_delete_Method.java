@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActorImpl_delete_Method extends Method implem
      * declared quark.void. A non-String argument throws ClassCastException.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl)((mdk_runtime.files.FileActorImpl)object);
+        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl) object;
         obj.delete(((String)args.get(0)));
         return null;
     }

@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActorImpl_mktempdir_Method extends Method imp
      * The args list is not read, so an empty list is accepted.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl)((mdk_runtime.files.FileActorImpl)object);
+        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl) object;
         return obj.mktempdir();
     }
 

@@ -15,8 +15,8 @@ public class mdk_runtime_files_FileActorImpl_onMessage_Method extends Method imp
      * message before the Actor, so one argument list cannot serve both.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl)((mdk_runtime.files.FileActorImpl)object);
-        obj.onMessage(((mdk_runtime.actors.Actor)args.get(0)), ((Object)args.get(1)));
+        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl) object;
+        obj.onMessage(((mdk_runtime.actors.Actor)args.get(0)), args.get(1));
         return null;
     }
 

@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActorImpl_onStart_Method extends Method imple
      * passes the cast without error and reaches onStart unchanged.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl)((mdk_runtime.files.FileActorImpl)object);
+        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl) object;
         obj.onStart(((mdk_runtime.actors.MessageDispatcher)args.get(0)));
         return null;
     }

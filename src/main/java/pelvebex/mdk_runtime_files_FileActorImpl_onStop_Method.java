@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActorImpl_onStop_Method extends Method implem
      * argument list is never consulted.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl)((mdk_runtime.files.FileActorImpl)object);
+        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl) object;
         obj.onStop();
         return null;
     }

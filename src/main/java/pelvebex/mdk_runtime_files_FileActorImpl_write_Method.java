@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActorImpl_write_Method extends Method impleme
      * the call without any cast error to reveal it.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl)((mdk_runtime.files.FileActorImpl)object);
+        mdk_runtime.files.FileActorImpl obj = (mdk_runtime.files.FileActorImpl) object;
         obj.write(((String)args.get(0)), ((String)args.get(1)));
         return null;
     }

@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActor_delete_Method extends Method implements
      * FileActorImpl. The one argument must be a String.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor)((mdk_runtime.files.FileActor)object);
+        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor) object;
         obj.delete(((String)args.get(0)));
         return null;
     }

@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActor_mktempdir_Method extends Method impleme
      * args list is ignored and the String result is returned as is.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor)((mdk_runtime.files.FileActor)object);
+        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor) object;
         return obj.mktempdir();
     }
 

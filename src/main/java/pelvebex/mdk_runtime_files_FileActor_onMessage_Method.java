@@ -15,8 +15,8 @@ public class mdk_runtime_files_FileActor_onMessage_Method extends Method impleme
      * Object, including null, since its cast cannot fail.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor)((mdk_runtime.files.FileActor)object);
-        obj.onMessage(((mdk_runtime.actors.Actor)args.get(0)), ((Object)args.get(1)));
+        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor) object;
+        obj.onMessage(((mdk_runtime.actors.Actor)args.get(0)), args.get(1));
         return null;
     }
 

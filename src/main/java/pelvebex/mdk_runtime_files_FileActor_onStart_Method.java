@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActor_onStart_Method extends Method implement
      * another type throws ClassCastException before onStart runs.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor)((mdk_runtime.files.FileActor)object);
+        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor) object;
         obj.onStart(((mdk_runtime.actors.MessageDispatcher)args.get(0)));
         return null;
     }

@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActor_onStop_Method extends Method implements
      * null because the method is declared quark.void.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor)((mdk_runtime.files.FileActor)object);
+        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor) object;
         obj.onStop();
         return null;
     }

@@ -15,7 +15,7 @@ public class mdk_runtime_files_FileActor_write_Method extends Method implements 
      * type, a swapped order passes the casts unnoticed.
      */
     public Object invoke(Object object, java.util.ArrayList<Object> args) {
-        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor)((mdk_runtime.files.FileActor)object);
+        mdk_runtime.files.FileActor obj = (mdk_runtime.files.FileActor) object;
         obj.write(((String)args.get(0)), ((String)args.get(1)));
         return null;
     }

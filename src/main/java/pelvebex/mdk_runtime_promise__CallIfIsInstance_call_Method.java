@@ -23,8 +23,8 @@ public class mdk_runtime_promise__CallIfIsInstance_call_Method extends Method im
     public Object invoke(Object object, ArrayList<Object> args) {
         // A target of another type fails here with ClassCastException; args must hold at least one
         // element or get(0) throws.
-        _CallIfIsInstance obj = ((_CallIfIsInstance)(Object)object);
-        return obj.call(((Object)args.get(0)));
+        _CallIfIsInstance obj = (_CallIfIsInstance) object;
+        return obj.call(args.get(0));
     }
 
     @Override

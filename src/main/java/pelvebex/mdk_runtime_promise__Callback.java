@@ -38,7 +38,7 @@ public class mdk_runtime_promise__Callback extends quark.reflect.Class implement
         // Arguments are positional and unchecked: index 0 must be a UnaryCallable and index 1 a
         // Promise, or the cast throws ClassCastException; fewer than two elements throws
         // IndexOutOfBoundsException.
-        return new _Callback(((UnaryCallable)(Object)args.get(0)), ((Promise)(Object)args.get(1)));
+        return new _Callback((UnaryCallable) args.get(0), (Promise) args.get(1));
     }
 
     @Override

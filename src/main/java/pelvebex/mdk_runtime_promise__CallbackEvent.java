@@ -39,7 +39,7 @@ public class mdk_runtime_promise__CallbackEvent extends quark.reflect.Class impl
         // Index 2 is passed uncast because the value field is declared quark.Object; indexes 0 and
         // 1 are cast and throw ClassCastException on a wrong type, and fewer than three arguments
         // throws IndexOutOfBoundsException.
-        return new _CallbackEvent(((UnaryCallable)(Object)args.get(0)), ((Promise)(Object)args.get(1)), args.get(2));
+        return new _CallbackEvent((UnaryCallable) args.get(0), (Promise) args.get(1), args.get(2));
     }
 
     @Override

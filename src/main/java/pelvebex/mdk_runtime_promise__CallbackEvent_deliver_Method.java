@@ -20,7 +20,7 @@ public class mdk_runtime_promise__CallbackEvent_deliver_Method extends Method im
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        _CallbackEvent obj = ((_CallbackEvent)(Object)object);
+        _CallbackEvent obj = (_CallbackEvent) object;
         obj.deliver();
         // deliver is declared quark.void, so reflective callers always receive null.
         return null;

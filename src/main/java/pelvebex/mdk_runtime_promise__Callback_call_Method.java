@@ -20,8 +20,8 @@ public class mdk_runtime_promise__Callback_call_Method extends Method implements
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        _Callback obj = ((_Callback)(Object)object);
-        obj.call(((Object)args.get(0)));
+        _Callback obj = (_Callback) object;
+        obj.call(args.get(0));
         // call is declared quark.void here, so null is always returned even though the method
         // takes a value.
         return null;

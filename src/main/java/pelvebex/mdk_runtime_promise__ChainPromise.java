@@ -34,7 +34,7 @@ public class mdk_runtime_promise__ChainPromise extends quark.reflect.Class imple
     public Object construct(ArrayList<Object> args) {
         // The only argument must be a Promise; a wrong type throws ClassCastException and an empty
         // list throws IndexOutOfBoundsException.
-        return new _ChainPromise(((Promise)(Object)args.get(0)));
+        return new _ChainPromise((Promise) args.get(0));
     }
 
     @Override

@@ -21,9 +21,9 @@ public class mdk_runtime_promise__ChainPromise_call_Method extends Method implem
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        _ChainPromise obj = ((_ChainPromise)(Object)object);
+        _ChainPromise obj = (_ChainPromise) object;
         // args must contain at least one element; extra elements are ignored.
-        return obj.call(((Object)args.get(0)));
+        return obj.call(args.get(0));
     }
 
     @Override

@@ -21,9 +21,9 @@ public class mdk_runtime_promise__Passthrough_call_Method extends Method impleme
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        _Passthrough obj = ((_Passthrough)(Object)object);
+        _Passthrough obj = (_Passthrough) object;
         // An empty args list throws IndexOutOfBoundsException; additional elements are ignored.
-        return obj.call(((Object)args.get(0)));
+        return obj.call(args.get(0));
     }
 
     @Override

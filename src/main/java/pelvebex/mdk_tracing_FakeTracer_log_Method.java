@@ -22,10 +22,10 @@ public class mdk_tracing_FakeTracer_log_Method extends Method implements QObject
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        FakeTracer obj = ((FakeTracer)(Object)object);
+        FakeTracer obj = (FakeTracer) object;
         // Arguments are positional: index 0 is cast to SharedContext and indexes 1 to 4 to String;
         // fewer than five throws.
-        obj.log(((SharedContext)(Object)args.get(0)), ((String)(Object)args.get(1)), ((String)(Object)args.get(2)), ((String)(Object)args.get(3)), ((String)(Object)args.get(4)));
+        obj.log((SharedContext) args.get(0), (String) args.get(1), (String) args.get(2), (String) args.get(3), (String) args.get(4));
         return null;
     }
 

@@ -22,9 +22,9 @@ public class mdk_tracing_FakeTracer_onMessage_Method extends Method implements Q
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        FakeTracer obj = ((FakeTracer)(Object)object);
+        FakeTracer obj = (FakeTracer) object;
         // Index 0 must be an Actor; index 1 is forwarded uncast as any object.
-        obj.onMessage(((Actor)(Object)args.get(0)), ((Object)args.get(1)));
+        obj.onMessage((Actor) args.get(0), args.get(1));
         return null;
     }
 

@@ -22,9 +22,9 @@ public class mdk_tracing_FakeTracer_onStart_Method extends Method implements QOb
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        FakeTracer obj = ((FakeTracer)(Object)object);
+        FakeTracer obj = (FakeTracer) object;
         // A non-dispatcher argument throws ClassCastException before onStart runs.
-        obj.onStart(((MessageDispatcher)(Object)args.get(0)));
+        obj.onStart((MessageDispatcher) args.get(0));
         return null;
     }
 

@@ -20,7 +20,7 @@ public class mdk_tracing_FakeTracer_onStop_Method extends Method implements QObj
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        FakeTracer obj = ((FakeTracer)(Object)object);
+        FakeTracer obj = (FakeTracer) object;
         obj.onStop();
         return null;
     }

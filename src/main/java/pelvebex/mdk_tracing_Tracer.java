@@ -50,7 +50,7 @@ public class mdk_tracing_Tracer extends quark.reflect.Class implements QObject {
         // Construction needs exactly this order: index 0 an MDKRuntime, index 1 a WSClient; a
         // wrong type throws ClassCastException and fewer than two throws
         // IndexOutOfBoundsException.
-        return new Tracer(((MDKRuntime)(Object)args.get(0)), ((WSClient)(Object)args.get(1)));
+        return new Tracer((MDKRuntime) args.get(0), (WSClient) args.get(1));
     }
 
     @Override

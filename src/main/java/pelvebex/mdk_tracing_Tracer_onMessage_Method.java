@@ -22,9 +22,9 @@ public class mdk_tracing_Tracer_onMessage_Method extends Method implements QObje
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        Tracer obj = ((Tracer)(Object)object);
+        Tracer obj = (Tracer) object;
         // The message at index 1 is forwarded uncast; only the Actor at index 0 is type-checked.
-        obj.onMessage(((Actor)(Object)args.get(0)), ((Object)args.get(1)));
+        obj.onMessage((Actor) args.get(0), args.get(1));
         return null;
     }
 

@@ -22,9 +22,9 @@ public class mdk_tracing_Tracer_onStart_Method extends Method implements QObject
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        Tracer obj = ((Tracer)(Object)object);
+        Tracer obj = (Tracer) object;
         // A wrong argument type throws ClassCastException before onStart is reached.
-        obj.onStart(((MessageDispatcher)(Object)args.get(0)));
+        obj.onStart((MessageDispatcher) args.get(0));
         return null;
     }
 

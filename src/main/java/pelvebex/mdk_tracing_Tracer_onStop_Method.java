@@ -20,7 +20,7 @@ public class mdk_tracing_Tracer_onStop_Method extends Method implements QObject 
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        Tracer obj = ((Tracer)(Object)object);
+        Tracer obj = (Tracer) object;
         obj.onStop();
         return null;
     }

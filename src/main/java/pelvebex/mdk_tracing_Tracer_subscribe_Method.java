@@ -21,9 +21,9 @@ public class mdk_tracing_Tracer_subscribe_Method extends Method implements QObje
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        Tracer obj = ((Tracer)(Object)object);
+        Tracer obj = (Tracer) object;
         // The argument must be a UnaryCallable or the cast throws; extra arguments are ignored.
-        obj.subscribe(((UnaryCallable)(Object)args.get(0)));
+        obj.subscribe((UnaryCallable) args.get(0));
         return null;
     }
 

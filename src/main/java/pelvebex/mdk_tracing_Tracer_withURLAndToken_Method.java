@@ -22,9 +22,9 @@ public class mdk_tracing_Tracer_withURLAndToken_Method extends Method implements
     public Object invoke(Object object, ArrayList<Object> args) {
         // The target is still cast, so a non-Tracer target throws ClassCastException even though
         // the call below is static.
-        Tracer obj = ((Tracer)(Object)object);
+        Tracer obj = (Tracer) object;
         // Called statically; only the two string arguments reach withURLAndToken.
-        return Tracer.withURLAndToken(((String)(Object)args.get(0)), ((String)(Object)args.get(1)));
+        return Tracer.withURLAndToken((String) args.get(0), (String) args.get(1));
     }
 
     @Override

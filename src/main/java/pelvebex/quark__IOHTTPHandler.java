@@ -31,7 +31,7 @@ public class quark__IOHTTPHandler extends quark.reflect.Class implements QObject
     public Object construct(ArrayList<Object> args) {
         // Expects args to hold a PromiseFactory at index 0; an empty list throws
         // IndexOutOfBoundsException and another type throws ClassCastException.
-        return new _IOHTTPHandler((PromiseFactory) (PromiseFactory) args.get(0));
+        return new _IOHTTPHandler((PromiseFactory) args.get(0));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class quark__IOScheduleTask extends quark.reflect.Class implements QObjec
     public Object construct(ArrayList<Object> args) {
         // Index 0 of args must be a PromiseFactory; a missing argument throws
         // IndexOutOfBoundsException rather than returning null.
-        return new _IOScheduleTask((PromiseFactory) (PromiseFactory) args.get(0));
+        return new _IOScheduleTask((PromiseFactory) args.get(0));
     }
 
     @Override

@@ -20,7 +20,7 @@ public class quark_behaviors_CircuitBreaker_fail_Method extends Method implement
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
         // The target must be a CircuitBreaker, otherwise ClassCastException; args is never read.
-        CircuitBreaker obj = (CircuitBreaker) (CircuitBreaker) object;
+        CircuitBreaker obj = (CircuitBreaker) object;
         obj.fail();
         // Void methods report null as their result.
         return null;

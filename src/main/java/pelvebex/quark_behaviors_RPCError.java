@@ -31,7 +31,7 @@ public class quark_behaviors_RPCError extends quark.reflect.Class implements QOb
     @Override
     public Object construct(ArrayList<Object> args) {
         // args.get(0) is cast to String as the message; a null entry passes the cast unchanged.
-        return new RPCError((String) (String) args.get(0));
+        return new RPCError((String) args.get(0));
     }
 
     @Override

@@ -20,7 +20,7 @@ public class quark_behaviors_RPCError_getMessage_Method extends Method implement
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
         // A non-RPCError target throws ClassCastException; args is ignored.
-        RPCError obj = (RPCError) (RPCError) object;
+        RPCError obj = (RPCError) object;
         return obj.getMessage();
     }
 

@@ -20,7 +20,7 @@ public class quark_behaviors_RPCError_toString_Method extends Method implements 
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        RPCError obj = (RPCError) (RPCError) object;
+        RPCError obj = (RPCError) object;
         // Returns the object's own toString result; args is not consulted.
         return obj.toString();
     }

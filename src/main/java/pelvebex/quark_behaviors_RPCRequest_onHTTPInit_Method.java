@@ -20,9 +20,9 @@ public class quark_behaviors_RPCRequest_onHTTPInit_Method extends Method impleme
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        RPCRequest obj = (RPCRequest) (RPCRequest) object;
+        RPCRequest obj = (RPCRequest) object;
         // args must contain an HTTPRequest at index 0; a missing entry throws before the call.
-        obj.onHTTPInit((HTTPRequest) (HTTPRequest) args.get(0));
+        obj.onHTTPInit((HTTPRequest) args.get(0));
         // Result is null because the method is void.
         return null;
     }

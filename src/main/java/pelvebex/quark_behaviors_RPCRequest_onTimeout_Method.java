@@ -20,9 +20,9 @@ public class quark_behaviors_RPCRequest_onTimeout_Method extends Method implemen
 
     @Override
     public Object invoke(Object object, ArrayList<Object> args) {
-        RPCRequest obj = (RPCRequest) (RPCRequest) object;
+        RPCRequest obj = (RPCRequest) object;
         // Index 0 must be a Timeout or null; any other type throws ClassCastException.
-        obj.onTimeout((Timeout) (Timeout) args.get(0));
+        obj.onTimeout((Timeout) args.get(0));
         // Void method, so null is returned.
         return null;
     }

@@ -17,7 +17,7 @@ public class quark_concurrent_Event_fireEvent_Method extends Method implements Q
 
     public Object invoke(Object object, ArrayList<Object> args) {
         // A receiver that is not an Event fails here with ClassCastException; args is never read.
-        Event obj = (Event) (Object) object;
+        Event obj = (Event) object;
         obj.fireEvent();
         return null;
     }

@@ -18,7 +18,7 @@ public class quark_concurrent_Event_getContext_Method extends Method implements 
 
     public Object invoke(Object object, ArrayList<Object> args) {
         // A receiver that is not an Event fails here with ClassCastException; args is never read.
-        Event obj = (Event) (Object) object;
+        Event obj = (Event) object;
         return obj.getContext();
     }
 

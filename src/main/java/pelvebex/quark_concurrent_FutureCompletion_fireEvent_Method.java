@@ -18,7 +18,7 @@ public class quark_concurrent_FutureCompletion_fireEvent_Method extends Method i
     public Object invoke(Object object, ArrayList<Object> args) {
         // A receiver that is not a FutureCompletion throws ClassCastException before fireEvent
         // runs.
-        FutureCompletion obj = (FutureCompletion) (Object) object;
+        FutureCompletion obj = (FutureCompletion) object;
         obj.fireEvent();
         return null;
     }

@@ -17,7 +17,7 @@ public class quark_concurrent_FutureCompletion_getContext_Method extends Method 
 
     public Object invoke(Object object, ArrayList<Object> args) {
         // The cast fails with ClassCastException for any other receiver type; args is ignored.
-        FutureCompletion obj = (FutureCompletion) (Object) object;
+        FutureCompletion obj = (FutureCompletion) object;
         return obj.getContext();
     }
 

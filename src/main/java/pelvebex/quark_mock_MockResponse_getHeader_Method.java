@@ -14,7 +14,7 @@ public class quark_mock_MockResponse_getHeader_Method extends quark.reflect.Meth
         quark.mock.MockResponse obj = (quark.mock.MockResponse) object;
         // Needs at least one argument, and it must be a String or null; an empty list throws
         // IndexOutOfBoundsException.
-        return obj.getHeader((String) args.get((int) 0));
+        return obj.getHeader((String) args.get(0));
     }
 
     public String _getClass() {

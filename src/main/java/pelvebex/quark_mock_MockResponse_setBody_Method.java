@@ -14,7 +14,7 @@ public class quark_mock_MockResponse_setBody_Method extends quark.reflect.Method
         quark.mock.MockResponse obj = (quark.mock.MockResponse) object;
         // The first argument must be a String or null; a missing argument throws
         // IndexOutOfBoundsException before the body changes.
-        obj.setBody((String) args.get((int) 0));
+        obj.setBody((String) args.get(0));
         return null;
     }
 

@@ -14,7 +14,7 @@ public class quark_mock_MockResponse_setCode_Method extends quark.reflect.Method
         quark.mock.MockResponse obj = (quark.mock.MockResponse) object;
         // The argument must be a boxed Integer; a Long or other number throws ClassCastException,
         // and null would fail on unboxing if setCode takes an int.
-        obj.setCode((Integer) args.get((int) 0));
+        obj.setCode((Integer) args.get(0));
         return null;
     }
 

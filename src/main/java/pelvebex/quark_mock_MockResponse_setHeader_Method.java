@@ -14,7 +14,7 @@ public class quark_mock_MockResponse_setHeader_Method extends quark.reflect.Meth
         quark.mock.MockResponse obj = (quark.mock.MockResponse) object;
         // Argument order matters: index 0 is passed as the name and index 1 as the value; fewer
         // than two arguments throws.
-        obj.setHeader((String) args.get((int) 0), (String) args.get((int) 1));
+        obj.setHeader((String) args.get(0), (String) args.get(1));
         return null;
     }
 

@@ -29,7 +29,7 @@ public class quark_mock_MockRuntime extends quark.reflect.Class implements io.da
     public Object construct(java.util.ArrayList<Object> args) {
         // Construction needs exactly one argument, the wrapped quark.Runtime; an empty list
         // throws, and another type fails the cast.
-        return new quark.mock.MockRuntime((quark.Runtime) args.get((int) 0));
+        return new quark.mock.MockRuntime((quark.Runtime) args.get(0));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class quark_mock_MockRuntimeTest_expectEvent_Method extends quark.reflect
         quark.mock.MockRuntimeTest obj = (quark.mock.MockRuntimeTest) object;
         // A missing first argument throws IndexOutOfBoundsException, and a non-String one throws
         // ClassCastException, before expectEvent runs.
-        return obj.expectEvent((String) args.get((int) 0));
+        return obj.expectEvent((String) args.get(0));
     }
 
     public String _getClass() {

@@ -14,7 +14,7 @@ public class quark_mock_MockRuntimeTest_expectRequest_Method extends quark.refle
         quark.mock.MockRuntimeTest obj = (quark.mock.MockRuntimeTest) object;
         // The single argument must be a String or null; a missing one throws
         // IndexOutOfBoundsException.
-        return obj.expectRequest((String) args.get((int) 0));
+        return obj.expectRequest((String) args.get(0));
     }
 
     public String _getClass() {

@@ -14,7 +14,7 @@ public class quark_mock_MockRuntimeTest_expectSocket_Method extends quark.reflec
         quark.mock.MockRuntimeTest obj = (quark.mock.MockRuntimeTest) object;
         // The single argument must be a String or null; a missing one throws
         // IndexOutOfBoundsException.
-        return obj.expectSocket((String) args.get((int) 0));
+        return obj.expectSocket((String) args.get(0));
     }
 
     public String _getClass() {

@@ -14,7 +14,7 @@ public class quark_mock_MockRuntime_advanceClock_Method extends quark.reflect.Me
         quark.mock.MockRuntime obj = (quark.mock.MockRuntime) object;
         // The argument must be a boxed Long; an Integer such as 5 throws ClassCastException, so
         // callers must pass 5L.
-        obj.advanceClock((Long) args.get((int) 0));
+        obj.advanceClock((Long) args.get(0));
         return null;
     }
 

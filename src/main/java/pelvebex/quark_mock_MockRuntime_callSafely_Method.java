@@ -14,7 +14,7 @@ public class quark_mock_MockRuntime_callSafely_Method extends quark.reflect.Meth
         quark.mock.MockRuntime obj = (quark.mock.MockRuntime) object;
         // The callable must come first and the value second; the second argument is passed on
         // uncast, and fewer than two arguments throws.
-        return obj.callSafely((quark.UnaryCallable) args.get((int) 0), args.get((int) 1));
+        return obj.callSafely((quark.UnaryCallable) args.get(0), args.get(1));
     }
 
     public String _getClass() {

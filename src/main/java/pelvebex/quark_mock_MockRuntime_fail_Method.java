@@ -14,7 +14,7 @@ public class quark_mock_MockRuntime_fail_Method extends quark.reflect.Method imp
         quark.mock.MockRuntime obj = (quark.mock.MockRuntime) object;
         // The message must be a String or null; a missing argument throws
         // IndexOutOfBoundsException before fail runs.
-        obj.fail((String) args.get((int) 0));
+        obj.fail((String) args.get(0));
         return null;
     }
 

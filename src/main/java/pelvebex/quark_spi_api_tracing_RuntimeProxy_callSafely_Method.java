@@ -14,7 +14,7 @@ public class quark_spi_api_tracing_RuntimeProxy_callSafely_Method extends quark.
         quark.spi_api_tracing.RuntimeProxy obj = (quark.spi_api_tracing.RuntimeProxy) object;
         // args must hold at least two entries; a wrong element type throws ClassCastException
         // here, not inside callSafely.
-        return obj.callSafely((quark.UnaryCallable) args.get(0), (java.lang.Object) args.get(1));
+        return obj.callSafely((quark.UnaryCallable) args.get(0), args.get(1));
     }
     @Override public java.lang.String _getClass() { return null; }
     @Override public java.lang.Object _getField(java.lang.String s) { return null; }

@@ -15,10 +15,10 @@ public class quark_spi_api_tracing_ServletProxy_onServletError_Method extends qu
     }
     
     public Object invoke(Object _obj, java.util.ArrayList<Object> _args) {
-        final quark.spi_api_tracing.ServletProxy _self = (quark.spi_api_tracing.ServletProxy) (quark.spi_api_tracing.ServletProxy) _obj;
+        final quark.spi_api_tracing.ServletProxy _self = (quark.spi_api_tracing.ServletProxy) _obj;
         // Arguments are read by position, so a list shorter than two raises
         // IndexOutOfBoundsException and a wrong type raises ClassCastException.
-        _self.onServletError((java.lang.String) (java.lang.String) _args.get(0), (quark.ServletError) (quark.ServletError) _args.get(1));
+        _self.onServletError((java.lang.String) _args.get(0), (quark.ServletError) _args.get(1));
         return null;
     }
     

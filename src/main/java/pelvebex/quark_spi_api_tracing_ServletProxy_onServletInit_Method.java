@@ -14,10 +14,10 @@ public class quark_spi_api_tracing_ServletProxy_onServletInit_Method extends qua
     }
     
     public Object invoke(Object _obj, java.util.ArrayList<Object> _args) {
-        final quark.spi_api_tracing.ServletProxy _self = (quark.spi_api_tracing.ServletProxy) (quark.spi_api_tracing.ServletProxy) _obj;
+        final quark.spi_api_tracing.ServletProxy _self = (quark.spi_api_tracing.ServletProxy) _obj;
         // Position zero must be a String and position one a Runtime, otherwise the cast throws
         // ClassCastException.
-        _self.onServletInit((java.lang.String) (java.lang.String) _args.get(0), (quark.Runtime) (quark.Runtime) _args.get(1));
+        _self.onServletInit((java.lang.String) _args.get(0), (quark.Runtime) _args.get(1));
         // The method is declared void, so the caller always receives null.
         return null;
     }

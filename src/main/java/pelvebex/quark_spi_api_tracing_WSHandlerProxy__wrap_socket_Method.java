@@ -15,9 +15,9 @@ public class quark_spi_api_tracing_WSHandlerProxy__wrap_socket_Method extends qu
     }
     
     public Object invoke(Object _obj, java.util.ArrayList<Object> _args) {
-        final quark.spi_api_tracing.WSHandlerProxy _self = (quark.spi_api_tracing.WSHandlerProxy) (quark.spi_api_tracing.WSHandlerProxy) _obj;
+        final quark.spi_api_tracing.WSHandlerProxy _self = (quark.spi_api_tracing.WSHandlerProxy) _obj;
         // Only the first argument is read, and any extra entries in the list are ignored.
-        return _self._wrap_socket((quark.WebSocket) (quark.WebSocket) _args.get(0));
+        return _self._wrap_socket((quark.WebSocket) _args.get(0));
     }
     
     public java.lang.String _getClass() {

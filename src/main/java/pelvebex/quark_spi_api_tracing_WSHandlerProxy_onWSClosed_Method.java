@@ -13,10 +13,10 @@ public class quark_spi_api_tracing_WSHandlerProxy_onWSClosed_Method extends quar
     }
     
     public Object invoke(Object _obj, java.util.ArrayList<Object> _args) {
-        final quark.spi_api_tracing.WSHandlerProxy _self = (quark.spi_api_tracing.WSHandlerProxy) (quark.spi_api_tracing.WSHandlerProxy) _obj;
+        final quark.spi_api_tracing.WSHandlerProxy _self = (quark.spi_api_tracing.WSHandlerProxy) _obj;
         // An empty argument list throws IndexOutOfBoundsException, and a non-WebSocket argument
         // throws ClassCastException.
-        _self.onWSClosed((quark.WebSocket) (quark.WebSocket) _args.get(0));
+        _self.onWSClosed((quark.WebSocket) _args.get(0));
         // The method is declared void, so the caller always receives null.
         return null;
     }

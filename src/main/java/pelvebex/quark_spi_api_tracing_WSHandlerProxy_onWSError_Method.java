@@ -13,9 +13,9 @@ public class quark_spi_api_tracing_WSHandlerProxy_onWSError_Method extends quark
     }
     
     public Object invoke(Object _obj, java.util.ArrayList<Object> _args) {
-        final quark.spi_api_tracing.WSHandlerProxy _self = (quark.spi_api_tracing.WSHandlerProxy) (quark.spi_api_tracing.WSHandlerProxy) _obj;
+        final quark.spi_api_tracing.WSHandlerProxy _self = (quark.spi_api_tracing.WSHandlerProxy) _obj;
         // A receiver that is not a WSHandlerProxy fails the cast above before the call is made.
-        _self.onWSError((quark.WebSocket) (quark.WebSocket) _args.get(0), (quark.WSError) (quark.WSError) _args.get(1));
+        _self.onWSError((quark.WebSocket) _args.get(0), (quark.WSError) _args.get(1));
         return null;
     }
     

@@ -15,8 +15,8 @@ public class quark_spi_api_tracing_WSServletProxy_onServletError_Method extends 
     public Object invoke(Object _obj, java.util.ArrayList<Object> _args) {
         // Passing a plain ServletProxy here throws ClassCastException, so each proxy class needs
         // its own handle.
-        final quark.spi_api_tracing.WSServletProxy _self = (quark.spi_api_tracing.WSServletProxy) (quark.spi_api_tracing.WSServletProxy) _obj;
-        _self.onServletError((java.lang.String) (java.lang.String) _args.get(0), (quark.ServletError) (quark.ServletError) _args.get(1));
+        final quark.spi_api_tracing.WSServletProxy _self = (quark.spi_api_tracing.WSServletProxy) _obj;
+        _self.onServletError((java.lang.String) _args.get(0), (quark.ServletError) _args.get(1));
         return null;
     }
     
