@@ -14,7 +14,7 @@ import org.junit.Test;
 import quark.UnaryCallable;
 import quark.reflect.Class;
 
-/** J2 actors and the dispatcher, J3 promises. */
+/** Actors and the dispatcher, promises. */
 public class ActorsAndPromisesTest {
     static { Index.load(); }
 

@@ -21,7 +21,7 @@ import quark.concurrent.Future;
 import quark.concurrent.FutureCompletion;
 import quark.reflect.Class;
 
-/** J1 reflection, J19 events and futures, J20 promise-based I/O, and the default runtime's WebSockets. */
+/** Reflection, events and futures, promise-based I/O, and the default runtime's WebSockets. */
 public class CoreTest {
 
     static ArrayList<Object> args(Object... values) {

@@ -32,7 +32,7 @@ import quark.WSServlet;
 import quark.WebSocket;
 import quark.reflect.Class;
 
-/** J11 discovery messages, J12 discovery client, J13 file-based discovery. */
+/** Discovery messages, the discovery client, file-based discovery. */
 public class DiscoveryTest {
 
     static Node node(String service, String address) {

@@ -16,7 +16,7 @@ public class MockAndHarnessTest {
         return quark.reflect.Class.get(cls).getMethod(m).invoke(obj, new ArrayList<>(Arrays.asList(args)));
     }
 
-    /** J15: the mock runtime records I/O, runs tasks on its clock, and expectations fail through the runtime. */
+    /** The mock runtime records I/O, runs tasks on its clock, and expectations fail through the runtime. */
     @Test
     public void mockRuntime() {
         Index.load();
@@ -95,7 +95,7 @@ public class MockAndHarnessTest {
         };
     }
 
-    /** J16: the harness runs the test methods of *Test classes under its package and reports them. */
+    /** The harness runs the test methods of *Test classes under its package and reports them. */
     @Test
     public void harness() {
         Index.load();

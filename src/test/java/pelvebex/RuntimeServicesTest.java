@@ -18,7 +18,7 @@ import quark.*;
 import quark.Runtime;
 import quark.reflect.Class;
 
-/** J4 runtimes, J5 real and J6 fake time, J7 env vars, J8 real and J9 fake WebSockets, J10 files. */
+/** Runtimes, real and fake time, env vars, real and fake WebSockets, files. */
 public class RuntimeServicesTest {
     static final String RT = "mdk_runtime.MDKRuntime", FT = "mdk_runtime.FakeTime", FA = "mdk_runtime.files.FileActorImpl",
         QWS = "mdk_runtime.QuarkRuntimeWebSockets", FWS = "mdk_runtime.FakeWebSockets", FWA = "mdk_runtime.FakeWSActor";

@@ -36,7 +36,7 @@ import quark.WSServlet;
 import quark.WebSocket;
 import quark.reflect.Class;
 
-/** J14 tracing, and J11 for the tracing messages. */
+/** Tracing, and the tracing messages. */
 public class TracingTest {
 
     static void log(Object tracer, SharedContext context, String text) {
